@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.Language (see README, "Stand-ins"): the language a module runs in.
+package gnu.expr;
+
+public class Language {
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language) {
+    defaultLanguage = language;
+  }
+
+  public static Language getDefaultLanguage() {
+    return defaultLanguage;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (see README, "Stand-ins"): the per-thread slots a call
+// passes its procedure, argument count, arguments and output consumer in.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> INSTANCE = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return INSTANCE.get();
+  }
+}
