@@ -389,40 +389,40 @@ public class Chapter5$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   { switch (moduleMethod.selector)
     { case 17:
-        return Chapter5.lambda2();
+        return Chapter5.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Chapter5.lambda3();
+        return Chapter5.makeListValue();
       case 20:
-        return Chapter5.lambda4();
+        return Chapter5.setFormPropertiesThunk();
       case 21:
         return $main.Chapter5$BackPressed();
       case 22:
         return $main.Chapter5$Initialize();
       case 23:
-        return Chapter5.lambda5();
+        return Chapter5.setVerticalArrangementInit();
       case 24:
-        return Chapter5.lambda6();
+        return Chapter5.setVerticalArrangementAdd();
       case 25:
-        return Chapter5.lambda7();
+        return Chapter5.setListViewInit();
       case 26:
-        return Chapter5.lambda8();
+        return Chapter5.setListViewAdd();
       case 27:
         return $main.List_View1$AfterPicking();
       case 28:
-        return Chapter5.lambda9();
+        return Chapter5.setHorizontalArrangement3Init();
       case 29:
-        return Chapter5.lambda10();
+        return Chapter5.setHorizontalArrangement3Add();
       case 30:
-        return Chapter5.lambda11();
+        return Chapter5.setHorizontalArrangement2Init();
       case 31:
-        return Chapter5.lambda12();
+        return Chapter5.setHorizontalArrangement2Add();
       case 32:
-        return Chapter5.lambda13();
+        return Chapter5.setAdMobBannerInit();
       case 33:
-        return Chapter5.lambda14();
+        return Chapter5.setAdMobBannerAdd();
       case 34:
         return $main.AdMob_Banner1$AdLoaded();
       default:

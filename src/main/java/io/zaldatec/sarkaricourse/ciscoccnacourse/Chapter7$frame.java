@@ -378,49 +378,49 @@ public class Chapter7$frame extends ModuleBody {
                 return this.$main.List_View1$AfterPicking();
 
             case 28:
-                return Chapter7.lambda9();
+                return Chapter7.ha3ReplInit();
 
             case 29:
-                return Chapter7.lambda10();
+                return Chapter7.ha3DeferredInit();
 
             case 30:
-                return Chapter7.lambda11();
+                return Chapter7.ha2ReplInit();
 
             case 31:
-                return Chapter7.lambda12();
+                return Chapter7.ha2DeferredInit();
 
             case 32:
-                return Chapter7.lambda13();
+                return Chapter7.adMobReplInit();
 
             case 33:
-                return Chapter7.lambda14();
+                return Chapter7.adMobDeferredInit();
 
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
 
             case 17:
-                return Chapter7.lambda2();
+                return Chapter7.nullValue();
 
             case 19:
-                return Chapter7.lambda3();
+                return Chapter7.listItemsValue();
 
             case 20:
-                return Chapter7.lambda4();
+                return Chapter7.appProperties();
 
             case 21:
                 return this.$main.Chapter7$BackPressed();
 
             case 23:
-                return Chapter7.lambda5();
+                return Chapter7.verticalArrangementReplInit();
 
             case 24:
-                return Chapter7.lambda6();
+                return Chapter7.verticalArrangementDeferredInit();
 
             case 25:
-                return Chapter7.lambda7();
+                return Chapter7.listViewReplInit();
 
             case 26:
-                return Chapter7.lambda8();
+                return Chapter7.listViewDeferredInit();
         }
 
         return super.apply0(moduleMethod);
