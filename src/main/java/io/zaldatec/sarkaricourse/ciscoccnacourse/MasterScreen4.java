@@ -1,0 +1,944 @@
+package io.zaldatec.sarkaricourse.ciscoccnacourse;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Topic screen of Chapter4: Web_Viewer1 shows the page given as start value; back shows the
+ * interstitial, and AdClosed or AdFailedToShow return to Chapter4.
+ */
+public class MasterScreen4 extends Form implements Runnable {
+  static ModuleMethod nullValue = null;
+  static ModuleMethod appProperties = null;
+  static ModuleMethod verticalScrollArrangementInit = null;
+  static ModuleMethod verticalScrollArrangementAdd = null;
+  static ModuleMethod webViewerInit = null;
+  static ModuleMethod webViewerAdd = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalArrangement3Add = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalArrangement2Add = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod adMobBanner1Add = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial1Add = null;
+  public final ModuleMethod $define;
+  public final ModuleMethod MasterScreen4$Initialize;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public final ModuleMethod MasterScreen4$BackPressed;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public WebViewer Web_Viewer1;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public AdmobBanner AdMob_Banner1;
+  public static MasterScreen4 MasterScreen4;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  static final SimpleSymbol adFailedToShowEvent;
+  static final SimpleSymbol adMobInterstitial1AdFailedToShowSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition failedToShowPosition;
+  static final SimpleSymbol adFailedToLoadEvent;
+  static final SimpleSymbol adMobInterstitial1AdFailedToLoadSymbol;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+  static final SimpleSymbol adClosedEvent;
+  static final SimpleSymbol adMobInterstitial1AdClosedSymbol;
+  public final ModuleMethod AdMob_Interstitial1$AdClosed;
+  static final PairWithPosition openScreenPosition;
+  static final FString admobInterstitialType;
+  static final SimpleSymbol adUnitIdPropertyInterstitial;
+  static final FString admobInterstitialClass;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToLoad;
+  static final SimpleSymbol adLoadedEvent;
+  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+  static final SimpleSymbol visibleProperty;
+  static final FString admobBannerClass;
+  static final SimpleSymbol adUnitIdPropertyBanner;
+  static final FString admobBannerType;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  static final FString horizontalArrangement2Class;
+  static final IntNum height50;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangementType2;
+  static final FString horizontalArrangementClass;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3Class;
+  static final FString webViewerType;
+  static final SimpleSymbol zoomDisplayProperty;
+  static final SimpleSymbol ignoreSslErrorsProperty;
+  static final SimpleSymbol desktopModeProperty;
+  static final FString webViewerClassName;
+  static final FString verticalScrollArrangementType;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final FString verticalScrollArrangementClass;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol backPressedSymbolFull;
+  static final SimpleSymbol showInterstitialAdMethod;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol initializeSymbolFull;
+  static final SimpleSymbol adMobInterstitial1Name;
+  static final PairWithPosition goToUrlPosition;
+  static final SimpleSymbol goToUrlMethod;
+  static final SimpleSymbol webViewer1Name;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adMobBanner1Name;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol nullValueSymbol;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  static final SimpleSymbol getMessageSymbol;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod send$Mnerror;
+  static final SimpleSymbol formSymbol;
+  public LList components$Mnto$Mncreate;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList events$Mnto$Mnregister;
+  public Environment form$Mnenvironment;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Symbol form$Mnname$Mnsymbol;
+  public Boolean $Stdebug$Mnform$St;
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  static {
+    try {
+      lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      adFailedToShowEvent = (SimpleSymbol)(new SimpleSymbol("AdFailedToShow")).readResolve();
+      adMobInterstitial1AdFailedToShowSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow")).readResolve();
+      textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      failedToShowPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/MasterScreen4.yail", 401580);
+      adFailedToLoadEvent = (SimpleSymbol)(new SimpleSymbol("AdFailedToLoad")).readResolve();
+      adMobInterstitial1AdFailedToLoadSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad")).readResolve();
+      adClosedEvent = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
+      adMobInterstitial1AdClosedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
+      openScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/MasterScreen4.yail", 385196);
+      admobInterstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adUnitIdPropertyInterstitial = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      admobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adLoadedEvent = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      adMobBanner1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+      visibleProperty = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdPropertyBanner = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+      admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      height50 = IntNum.make(50);
+      horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backgroundColorValue = IntNum.make(new int[]{-8825528, 0});
+      backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      horizontalArrangement3Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomDisplayProperty = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      ignoreSslErrorsProperty = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
+      desktopModeProperty = (SimpleSymbol)(new SimpleSymbol("DesktopMode")).readResolve();
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      alignmentValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
+      verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      backPressedSymbolFull = (SimpleSymbol)(new SimpleSymbol("MasterScreen4$BackPressed")).readResolve();
+      showInterstitialAdMethod = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+      initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      initializeSymbolFull = (SimpleSymbol)(new SimpleSymbol("MasterScreen4$Initialize")).readResolve();
+      adMobInterstitial1Name = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      goToUrlPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/MasterScreen4.yail", 90337);
+      goToUrlMethod = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+      webViewer1Name = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      loadAdMethod = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      adMobBanner1Name = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      titleProperty = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      showOptionsMenuProperty = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      receiveSharedTextProperty = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-20576924, 0});
+      primaryColorDarkProperty = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+      primaryColorValue = IntNum.make(new int[]{-718736, 0});
+      primaryColorProperty = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      minSdkValue = IntNum.make(24);
+      minSdkProperty = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+      appNameProperty = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      appIdProperty = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      accentColorValue = IntNum.make(new int[]{-17320191, 0});
+      accentColorProperty = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      formSymbol = (SimpleSymbol)(new SimpleSymbol("MasterScreen4")).readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public final void run(CallContext here) {
+    Consumer $result = here.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(formSymbol);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    MasterScreen4 = null;
+    this.form$Mnname$Mnsymbol = formSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormDoAfterCreation(new Promise(appProperties));
+    } else {
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "UPElectricityBill", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "IOS commands", textType), $result);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(initializeSymbolFull, this.MasterScreen4$Initialize);
+    } else {
+      runtime.addToCurrentFormEnvironment(initializeSymbolFull, this.MasterScreen4$Initialize);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(formSymbol, initializeEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MasterScreen4", "Initialize");
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(backPressedSymbolFull, this.MasterScreen4$BackPressed);
+    } else {
+      runtime.addToCurrentFormEnvironment(backPressedSymbolFull, this.MasterScreen4$BackPressed);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(formSymbol, backPressedEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MasterScreen4", "BackPressed");
+    }
+
+    this.Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(formSymbol, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangementAdd);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClass, verticalScrollArrangement1Name, verticalScrollArrangementInit), $result);
+    }
+
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(verticalScrollArrangement1Name, webViewerType, webViewer1Name, webViewerAdd);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerClassName, webViewer1Name, webViewerInit), $result);
+    }
+
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement3Name, horizontalArrangement3Add);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3Init), $result);
+    }
+
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(formSymbol, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Add);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType2, horizontalArrangement2Name, horizontalArrangement2Init), $result);
+    }
+
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(horizontalArrangement2Name, admobBannerClass, adMobBanner1Name, adMobBanner1Add);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, adMobBanner1Init), $result);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+    } else {
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(adMobBanner1Name, adLoadedEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    }
+
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToComponents(formSymbol, admobInterstitialType, adMobInterstitial1Name, adMobInterstitial1Add);
+    } else {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobInterstitialClass, adMobInterstitial1Name, adMobInterstitial1Init), $result);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(adMobInterstitial1AdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
+    } else {
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, this.AdMob_Interstitial1$AdClosed);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(adMobInterstitial1Name, adClosedEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(adMobInterstitial1AdFailedToLoadSymbol, this.AdMob_Interstitial1$AdFailedToLoad);
+    } else {
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToLoadSymbol, this.AdMob_Interstitial1$AdFailedToLoad);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(adMobInterstitial1Name, adFailedToLoadEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, this.AdMob_Interstitial1$AdFailedToShow);
+    } else {
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, this.AdMob_Interstitial1$AdFailedToShow);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      this.addToEvents(adMobInterstitial1Name, adFailedToShowEvent);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
+    }
+
+    runtime.initRuntime();
+  }
+
+  static Object appPropertiesBody() {
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "UPElectricityBill", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "IOS commands", textType);
+  }
+
+  public Object MasterScreen4$Initialize() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Name, goToUrlMethod,
+        LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+        goToUrlPosition);
+    return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+  }
+
+  public Object MasterScreen4$BackPressed() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+  }
+
+  static Object verticalScrollArrangementInitBody() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object verticalScrollArrangementAddBody() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object webViewerInitBody() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, desktopModeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object webViewerAddBody() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, desktopModeProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object horizontalArrangement3InitBody() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object horizontalArrangement3AddBody() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object horizontalArrangement2InitBody() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object horizontalArrangement2AddBody() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object adMobBanner1InitBody() {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdPropertyBanner, "YOUR_BANNER_AD_UNIT_ID", textType);
+  }
+
+  static Object adMobBanner1AddBody() {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdPropertyBanner, "YOUR_BANNER_AD_UNIT_ID", textType);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object adMobInterstitial1InitBody() {
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdPropertyInterstitial, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+  }
+
+  static Object adMobInterstitial1AddBody() {
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdPropertyInterstitial, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+  }
+
+  public Object AdMob_Interstitial1$AdClosed() {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter4"), openScreenPosition, "open another screen");
+  }
+
+  public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage) {
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+  }
+
+  public Object AdMob_Interstitial1$AdFailedToShow(Object message) {
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter4"), failedToShowPosition, "open another screen");
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  static Object nullValueBody() {
+    return null;
+  }
+
+  public MasterScreen4() {
+    ModuleInfo.register(this);
+    MasterScreen4$frame frame = new MasterScreen4$frame();
+    frame.mainScreen = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
+    nullValue = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    appProperties = new ModuleMethod(frame, 19, null, 0);
+    this.MasterScreen4$Initialize = new ModuleMethod(frame, 20, initializeSymbolFull, 0);
+    this.MasterScreen4$BackPressed = new ModuleMethod(frame, 21, backPressedSymbolFull, 0);
+    verticalScrollArrangementInit = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollArrangementAdd = new ModuleMethod(frame, 23, null, 0);
+    webViewerInit = new ModuleMethod(frame, 24, null, 0);
+    webViewerAdd = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3Add = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2Add = new ModuleMethod(frame, 29, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner1Add = new ModuleMethod(frame, 31, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, adMobBanner1AdLoadedSymbol, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 33, null, 0);
+    adMobInterstitial1Add = new ModuleMethod(frame, 34, null, 0);
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 35, adMobInterstitial1AdClosedSymbol, 0);
+    this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 36, adMobInterstitial1AdFailedToLoadSymbol, 8194);
+    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 37, adMobInterstitial1AdFailedToShowSymbol, 4097);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = symbol;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
+    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.form$Mnenvironment.put(symbol, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        ? this.form$Mnenvironment.get(symbol)
+        : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = symbol;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String messageText = message == null ? null : message.toString();
+      RuntimeErrorAlert.alert(this, messageText, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == component;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            this.processException(exception);
+          } else {
+            this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = this.getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == component;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          this.processException(exception);
+        } else {
+          this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        this.processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentText = componentName == null ? null : componentName.toString();
+    String eventText = eventName == null ? null : eventName.toString();
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+
+      try {
+        this.run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        this.processException(exception);
+      }
+
+      MasterScreen4 = this;
+      this.addToFormEnvironment(formSymbol, this);
+
+      Pair eventPair;
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+
+      try {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(nullValueSymbol, nullValue);
+
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+
+          Object container = this.lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+
+          this.addToFormEnvironment(componentSymbol, componentObject);
+        }
+
+        Pair globalPair;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+
+          Object varVal = globalPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+
+        Pair thunkPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+
+          misc.force(thunkPair.getCar());
+        }
+
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        this.processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair)rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+
+        Symbol symbol;
+        try {
+          symbol = (Symbol)car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence)joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}
