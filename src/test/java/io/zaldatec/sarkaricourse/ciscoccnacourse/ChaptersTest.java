@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-class Chapters457Test extends PhoneTest {
+class ChaptersTest extends PhoneTest {
   /** A chapter as Screen1 lists it, its screen's Title, its list, and its first and last topics with their pages. */
   record Chapter(int n, String title, String shown, String header, int rows, String first, String firstFile, String last, String lastFile) {
     String screen() {
@@ -25,11 +25,20 @@ class Chapters457Test extends PhoneTest {
 
   static Stream<Chapter> chapters() {
     return Stream.of(
+        new Chapter(1, "Introduction & Basic networking", "Introduction & Basic networking",
+            "=== Introduction & Basic networking ===", 3,
+            "Introduction", "1_introduction", "Basic networking", "2_basic-networking"),
+        new Chapter(2, "TCP/IP & Network Protocols", "TCP/IP & Network Protocols", "=== TCP/IP & Network Protocols ===", 3,
+            "TCP/IP", "3_tcp-ip", "Network Protocols", "4_network-protocols"),
+        new Chapter(3, "Subnetting, IP routing & Cisco IOS", "Subnetting, IP routing & Cisco IOS",
+            "=== Subnetting, IP routing & Cisco IOS ===", 4, "Subnetting", "5_subnetting", "Cisco IOS", "7_cisco-ios"),
         new Chapter(4, "IOS commands", "IOS Commands", "=== IOS Commands ===", 25,
             "Configure the hostname in IOS", "52_configure-the-hostname-in-ios", "Show running processes", "75_show-running-processes"),
         new Chapter(5, "RIP, EIGRP & OSPF", "RIP, EIGRP & OSPF", "======= RIP =======", 32,
             "RIP (Routing Information Protocol) overview", "84_rip-routing-information-protocol-overview",
             "OSPF route summarization", "112_ospf-route-summarization"),
+        new Chapter(6, "Layer 2 switching & VLANs", "Layer 2 switching & VLANs", "=== Layer 2 switching & VLANs ===", 3,
+            "Layer 2 switching", "113_layer-2-switching", "VLANs", "114_vlans"),
         new Chapter(7, "VTP, ACLs, NAT & IPv6", "VTP, ACLs, NAT & IPv6", "= VLAN Trunking Protocol (VTP) =", 22,
             "VLAN Trunking Protocol (VTP) overview", "129_vlan-trunking-protocol-vtp-overview",
             "Configure IPv6 on a Cisco router", "146_configure-ipv6-on-a-cisco-router"));
