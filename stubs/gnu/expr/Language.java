@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.expr.Language (see README, "Stand-ins"): the language a module runs in.
+// Stand-in for Kawa's gnu.expr.Language (see README, "Stand-ins"): the language a module runs in;
+// setDefaults records the one that modules run in from then on.
 package gnu.expr;
 
 public class Language {
@@ -6,9 +7,5 @@ public class Language {
 
   public static void setDefaults(Language language) {
     defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }
