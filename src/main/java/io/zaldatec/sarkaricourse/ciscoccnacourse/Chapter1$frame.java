@@ -407,19 +407,11 @@ public class Chapter1$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      // Failing any instanceof test returns a nonzero code instead of throwing, so the caller can
-      // report the mismatch itself.
-      if ((arg instanceof Chapter1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        // pc holds the argument count, so a match here is later run through apply1.
-        context.pc = 1;
-        return 0;
-      }
-      // A failure on the first argument returns -786431. The four-argument cases return -786430,
-      // -786429 and -786428 for the second, third and fourth arguments.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      // pc holds the argument count, so a match here is later run through apply1.
+      context.pc = 1;
+      return 0;
     case 12: 
       context.value1 = arg;
       context.proc = method;
@@ -431,6 +423,8 @@ public class Chapter1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 6: 
+      // Failing any instanceof test returns a nonzero code instead of throwing, so the caller can
+      // report the mismatch itself.
       if ((arg instanceof Symbol))
       {
         context.value1 = arg;
@@ -438,6 +432,8 @@ public class Chapter1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
+      // A failure on the first argument returns -786431. The four-argument cases return -786430,
+      // -786429 and -786428 for the second, third and fourth arguments.
       return -786431;
     // Same selector as the two-argument lookup in match2, so a one-argument call lands here and a
     // two-argument call there.
@@ -535,16 +531,16 @@ public class Chapter1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if ((arg1 instanceof Chapter1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (1 != 0)
           {
             context.value3 = arg3;
-            if (1 != 0)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -559,16 +555,16 @@ public class Chapter1$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((arg1 instanceof Chapter1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -251,9 +251,6 @@ public class Chapter2$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(obj instanceof Chapter2)) {
-					return -786431;
-				}
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -463,11 +460,11 @@ public class Chapter2$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(value1 instanceof Chapter2)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					// Each failed check returns a code one higher than the one before: -786431 for
 					// the first argument, -786430 for the second, and so on up to -786428 for the
 					// fourth.
@@ -478,7 +475,7 @@ public class Chapter2$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = value4;
@@ -486,19 +483,19 @@ public class Chapter2$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(value1 instanceof Chapter2)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
-				if (!(value3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument, the flag, is accepted as is.
 				callContext.value3 = value3;
-				// The fourth argument is accepted as is.
+				if (!(value4 instanceof Object[])) {
+					return -786428;
+				}
 				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -127,13 +127,10 @@ public class Chapter3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Chapter3) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
     }
 
@@ -327,13 +324,13 @@ public class Chapter3$frame extends ModuleBody {
             case 14:
                 // Each argument is stored only after it passes its check, and the first failing
                 // position decides the return code.
-                if (arg1 instanceof Chapter3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -347,16 +344,15 @@ public class Chapter3$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Chapter3) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The condition is constant, so the third argument, the flag, is always
+                        // stored; it is not type-checked, as apply4 takes any value but FALSE as true.
+                        if (1 != 0) {
                             callContext.value3 = arg3;
-                            // The condition is constant, so this branch always stores the fourth
-                            // argument and returns 0; argument 4 is not type-checked here, so a
-                            // non-array only fails at the Object[] cast in apply4.
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

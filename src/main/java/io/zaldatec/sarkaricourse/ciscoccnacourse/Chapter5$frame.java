@@ -126,9 +126,6 @@ public class Chapter5$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Chapter5))
-        { return -786431;
-        }
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
@@ -338,11 +335,11 @@ public class Chapter5$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Chapter5))
+        if (!(arg1 instanceof Component))
         { return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         { return -786430;
         }
         ctx.value2 = arg2;
@@ -350,7 +347,7 @@ public class Chapter5$frame extends ModuleBody {
         { return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         { return -786428;
         }
         ctx.value4 = arg4;
@@ -358,19 +355,16 @@ public class Chapter5$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Chapter5))
+        if (!(arg1 instanceof Component))
         { return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         { return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-        { return -786429;
-        }
         ctx.value3 = arg3;
-        if (0 == 0)
+        if (arg4 instanceof Object[])
         { ctx.value4 = arg4;
           ctx.proc = moduleMethod;
           ctx.pc = 4;

@@ -138,11 +138,6 @@ public class Chapter6$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(arg instanceof Chapter6))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -428,13 +423,13 @@ public class Chapter6$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(arg1 instanceof Chapter6))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -446,7 +441,7 @@ public class Chapter6$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -457,25 +452,20 @@ public class Chapter6$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof Chapter6))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

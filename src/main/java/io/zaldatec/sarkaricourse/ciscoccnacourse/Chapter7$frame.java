@@ -115,8 +115,6 @@ public class Chapter7$frame extends ModuleBody {
                 callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
 
             case 13:
-                if (!(object instanceof Chapter7))
-                    return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -319,19 +317,19 @@ public class Chapter7$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(object1 instanceof Chapter7))
+                if (!(object1 instanceof Component))
                     return -786431;
                 callContext.value1 = object1;
                 // Each later argument's failure code is one higher than the previous one. The
                 // returned code therefore tells which position failed, from -786431 for the first
                 // to -786428 for the fourth.
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String))
                     return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String))
+                if (!(object4 instanceof Object[]))
                     return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
@@ -339,18 +337,15 @@ public class Chapter7$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(object1 instanceof Chapter7))
+                if (!(object1 instanceof Component))
                     return -786431;
                 callContext.value1 = object1;
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 callContext.value2 = object2;
-                if (!(object3 instanceof String))
-                    return -786429;
+                // The third argument, the flag, is accepted here without a type check.
                 callContext.value3 = object3;
-                // The fourth argument is accepted here without a type check. A non-array only
-                // fails when apply4 casts it and throws WrongType.
-                if (!true)
+                if (!(object4 instanceof Object[]))
                     return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

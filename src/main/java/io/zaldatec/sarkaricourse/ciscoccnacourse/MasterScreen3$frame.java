@@ -148,9 +148,6 @@ public class MasterScreen3$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof MasterScreen3)) {
-               return -786431;
-            }
             callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -239,12 +236,12 @@ public class MasterScreen3$frame extends ModuleBody {
             return 0;
          case 14:
             // dispatchEvent checks all four argument types before staging them. Case 15 does not
-            // check the fourth one; apply4 casts it instead.
-            if (!(value1 instanceof MasterScreen3)) {
+            // check the third one, the flag, which apply4 takes as true unless it is Boolean.FALSE.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = value2;
@@ -252,7 +249,7 @@ public class MasterScreen3$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = value4;
@@ -260,18 +257,18 @@ public class MasterScreen3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof MasterScreen3)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
             callContext.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
+            }
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

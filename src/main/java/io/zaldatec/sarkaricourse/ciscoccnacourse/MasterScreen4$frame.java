@@ -103,10 +103,6 @@ public class MasterScreen4$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      if (!(value1 instanceof MasterScreen4)) {
-        return -786431;
-      }
-
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -319,12 +315,12 @@ public class MasterScreen4$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof MasterScreen4)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
 
@@ -334,7 +330,7 @@ public class MasterScreen4$frame extends ModuleBody {
       }
 
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
 
@@ -343,22 +339,18 @@ public class MasterScreen4$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof MasterScreen4)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
 
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
-
       context.value3 = value3;
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

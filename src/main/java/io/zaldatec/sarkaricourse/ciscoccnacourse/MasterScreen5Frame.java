@@ -222,9 +222,6 @@ public class MasterScreen5Frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(object instanceof MasterScreen5)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -404,11 +401,11 @@ public class MasterScreen5Frame extends ModuleBody {
             }
 
             case 14: {
-                if (!(object instanceof MasterScreen5)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // -786430, -786429 and -786428 are the bad-type codes for arguments 2, 3 and
                     // 4.
                     return -786430;
@@ -418,7 +415,7 @@ public class MasterScreen5Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -428,18 +425,18 @@ public class MasterScreen5Frame extends ModuleBody {
             }
 
             case 15: {
-                if (!(object instanceof MasterScreen5)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 {
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;

@@ -107,11 +107,6 @@ public class MasterScreen7$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      // Accepts only a MasterScreen7 as the argument.
-      if (!(value1 instanceof MasterScreen7)) {
-        return -786431;
-      }
-
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -326,12 +321,12 @@ public class MasterScreen7$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof MasterScreen7)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
 
@@ -341,7 +336,7 @@ public class MasterScreen7$frame extends ModuleBody {
       }
 
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
 
@@ -350,22 +345,18 @@ public class MasterScreen7$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof MasterScreen7)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
 
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
-
       context.value3 = value3;
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
