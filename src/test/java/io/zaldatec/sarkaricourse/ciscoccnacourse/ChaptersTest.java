@@ -9,9 +9,9 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 class ChaptersTest extends PhoneTest {
   /** A chapter as Screen1 lists it, its screen's Title, its list, and its first and last topics with their pages. */
-  record Chapter(int n, String title, String shown, String header, int rows, String first, String firstFile, String last, String lastFile) {
+  record Chapter(int n, String title, String screenTitle, String header, int rows, String first, String firstFile, String last, String lastFile) {
     String screen() {
-      return "phone: ad request AdMob_Banner1\nChapter" + n + ": " + shown + "\n";
+      return "phone: ad request AdMob_Banner1\nChapter" + n + ": " + screenTitle + "\n";
     }
 
     String page(String topic, String name) {
