@@ -178,7 +178,7 @@ public class runtime extends ModuleBody implements Runnable {
     return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
-  /** Event data as the blocks take it: Java numbers as Scheme numbers, everything else as it is. */
+  /** Event data as the blocks take it: Java ints as Scheme integers, everything else as it is. */
   public static Object sanitizeComponentData(Object data) {
     return data instanceof Integer ? gnu.math.IntNum.make((Integer)data) : data;
   }
