@@ -17,6 +17,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -180,7 +181,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Event data as the blocks take it: Java ints as Scheme integers, everything else as it is. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Integer ? gnu.math.IntNum.make((Integer)data) : data;
+    return data instanceof Integer ? IntNum.make((Integer)data) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
