@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HorizontalArrangement (see README, "Stand-ins"): a arrangement: a container that holds the components made inside it and shows nothing itself.
+// Stand-in for App Inventor's HorizontalArrangement (see README, "Stand-ins"): an arrangement: a container that holds the components made inside it and shows nothing itself.
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends BaseComponent {
