@@ -1,11 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language (see README, "Stand-ins"): the language a module runs in;
-// setDefaults records the one that modules run in from then on.
+// Stand-in for Kawa's gnu.expr.Language (see README, "Stand-ins"): the language a module runs in.
+// setDefaults makes it Kawa's default language; nothing here asks for that, so nothing is kept.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

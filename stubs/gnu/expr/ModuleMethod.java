@@ -4,15 +4,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -22,7 +19,6 @@ public class ModuleMethod extends Procedure {
   }
 
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
