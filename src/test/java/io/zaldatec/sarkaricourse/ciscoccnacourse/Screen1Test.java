@@ -1,5 +1,6 @@
 package io.zaldatec.sarkaricourse.ciscoccnacourse;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +59,6 @@ class Screen1Test extends PhoneTest {
   void bannerShowsOnceAnAdIsServed() throws Exception {
     String start = run();
     assertTrue(start.contains("  AdMob_Banner1: banner hidden\n  Push_Notifications1: app id YOUR_ONESIGNAL_APP_ID, subscribed\n"));
-    assertTrue(run("ads on").equals(start + "  AdMob_Banner1: banner shown\n"));
+    assertEquals(start + "  AdMob_Banner1: banner shown\n", run("ads on"));
   }
 }
