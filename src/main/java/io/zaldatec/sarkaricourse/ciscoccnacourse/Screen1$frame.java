@@ -35,7 +35,6 @@ public class Screen1$frame extends ModuleBody
         break;
       case 4: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -45,12 +44,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -60,7 +58,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -171,7 +169,6 @@ public class Screen1$frame extends ModuleBody
       {
       case 3: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -181,13 +178,12 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -197,12 +193,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -212,7 +207,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -323,7 +318,6 @@ public class Screen1$frame extends ModuleBody
         break;
       case 14: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -360,12 +354,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -394,7 +387,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1226,7 +1225,6 @@ public class Screen1 extends Form implements Runnable {
     // Event data is sanitized before use. The same value serves both tests below.
     Object choice = runtime.sanitizeComponentData(choiceArgument);
     runtime.setThisForm();
-    ModuleMethod rateAppEqual = runtime.yail$Mnequal$Qu;
     Object rateAppChoice;
     // If choice is a Package, an "Unbound Variable" runtime error naming $choice is signalled
     // instead of comparing.
@@ -1238,16 +1236,15 @@ public class Screen1 extends Form implements Runnable {
     Object outcome;
     // "Rate App" opens the store page through the shared activity starter. The text must match the
     // second button set in Screen1$BackPressed.
-    if (runtime.callYailPrimitive(rateAppEqual, LList.list2(rateAppChoice, "Rate App"), Lit153, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateAppChoice, "Rate App"), Lit153, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "https://play.google.com/store/apps/details?id=com.exampledev.ciscoccnacourse", Lit12);
       outcome = runtime.callComponentMethod(Lit95, Lit97, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod yesEqual = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package)
         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable"); 
       // Only "Yes" closes the screen. Any other choice returns an empty value and leaves the
       // screen open.
-      outcome = (runtime.callYailPrimitive(yesEqual, LList.list2(choice, "Yes"), Lit154, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      outcome = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit154, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     } 
     return outcome;
   }
@@ -1279,10 +1276,8 @@ public class Screen1 extends Form implements Runnable {
   
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // With no environment, hasEnvironment is false and the default is returned. isBound is only
-    // reached when the environment exists.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // isBound is only reached when the environment exists.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1351,8 +1346,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is shown as an error, because
           // sending it back through PermissionDenied would only report it again. Any other
           // permission failure is turned into a PermissionDenied event for the component.
-          boolean isForm = (this == componentObject);
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1389,8 +1383,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = (this == componentObject);
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1516,17 +1509,14 @@ public class Screen1 extends Form implements Runnable {
       // Each symbol becomes its string in reverse order, and reverseInPlace restores the original
       // order before joining. For example, symbols a, b and c give the symbol abc. A non-symbol
       // argument fails its cast.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
