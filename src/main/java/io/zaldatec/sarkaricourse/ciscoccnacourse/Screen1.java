@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public final void run(CallContext context) {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen1. The global one gets a suffix,
@@ -645,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain4(chapters, "TCP/IP & Network Protocols", "Subnetting, IP routing & Cisco IOS", "IOS commands", "RIP, EIGRP & OSPF"), "Layer 2 switching & VLANs"), "VTP, ACLs, NAT & IPv6");
       // The value is bound as the global g$MyListView. Screen1$Initialize reads it to fill
       // List_View1.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chapters, Lit4, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, chapters, Lit4, "make a list")), consumer);
     } else {
       // Outside the REPL, only the thunk is queued. The list is built when $define evaluates
       // global variables after the components exist.
@@ -665,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "CISCO CCNA COURSE", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "1.4", Lit12), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "1.4", Lit12), consumer);
     } else {
       // Form properties are wrapped in a Promise and forced once by $define after global variables
       // are set.
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
     // the component is created.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn4), consumer);
     } else {
       // The first argument is the container. Vertical_Scroll_Arrangement1 sits directly on
       // Screen1, and later entries name it or Horizontal_Arrangement2 as their parent, so this
@@ -704,7 +704,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit53, Lit31, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit53, Lit31, lambda$Fn6), consumer);
     } else {
       addToComponents(Lit44, Lit57, Lit31, lambda$Fn7);
     } 
@@ -720,19 +720,19 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit75, Lit76, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit75, Lit76, lambda$Fn8), consumer);
     } else {
       addToComponents(Lit44, Lit80, Lit76, lambda$Fn9);
     } 
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit81, Lit82, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit81, Lit82, lambda$Fn10), consumer);
     } else {
       addToComponents(Lit76, Lit83, Lit82, lambda$Fn11);
     } 
     this.More_Apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, lambda$Fn12), consumer);
     } else {
       addToComponents(Lit76, Lit94, Lit85, lambda$Fn13);
     } 
@@ -748,13 +748,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit100, Lit101, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit100, Lit101, lambda$Fn14), consumer);
     } else {
       addToComponents(Lit76, Lit102, Lit101, lambda$Fn15);
     } 
     this.Rate_Apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit103, Lit104, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit103, Lit104, lambda$Fn16), consumer);
     } else {
       addToComponents(Lit76, Lit106, Lit104, lambda$Fn17);
     } 
@@ -770,13 +770,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit108, Lit109, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit108, Lit109, lambda$Fn18), consumer);
     } else {
       addToComponents(Lit76, Lit110, Lit109, lambda$Fn19);
     } 
     this.Share_Apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit111, Lit112, lambda$Fn20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit111, Lit112, lambda$Fn20), consumer);
     } else {
       addToComponents(Lit76, Lit114, Lit112, lambda$Fn21);
     } 
@@ -792,13 +792,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit119, Lit120, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit119, Lit120, lambda$Fn22), consumer);
     } else {
       addToComponents(Lit76, Lit121, Lit120, lambda$Fn23);
     } 
     this.Privacy_Policy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit122, Lit123, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit122, Lit123, lambda$Fn24), consumer);
     } else {
       addToComponents(Lit76, Lit125, Lit123, lambda$Fn25);
     } 
@@ -814,19 +814,19 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn26), consumer);
     } else {
       addToComponents(Lit0, Lit130, Lit128, lambda$Fn27);
     } 
     this.HA_ForBannerAD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn28), consumer);
     } else {
       addToComponents(Lit0, Lit135, Lit132, lambda$Fn29);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit29, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit29, lambda$Fn30), consumer);
     } else {
       addToComponents(Lit132, Lit138, Lit29, lambda$Fn31);
     } 
@@ -842,13 +842,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit95, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit95, lambda$Fn32), consumer);
     } else {
       addToComponents(Lit0, Lit144, Lit95, lambda$Fn33);
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit115, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit115, Boolean.FALSE), consumer);
     } else {
       // FALSE in place of an initializer means no properties are set for this component at
       // creation.
@@ -856,13 +856,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit34, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit34, lambda$Fn34), consumer);
     } else {
       addToComponents(Lit0, Lit149, Lit34, lambda$Fn35);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit38, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit38, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit151, Lit38, Boolean.FALSE);
     } 
@@ -878,7 +878,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit159, Lit158, Boolean.FALSE);
     } 
@@ -1329,14 +1329,14 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name with no binding gets its delegation removed, so later events for it skip this form
     // instead of failing the lookup again. The event is reported as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison makes sure the handler runs only for the component actually bound
       // under this name, not for another object that reuses the name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
