@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     Object outcome;
     // "Rate App" opens the store page through the shared activity starter. The text must match the
-    // second button set in Screen1$BackPressed.
+    // first button set in Screen1$BackPressed.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateAppChoice, "Rate App"), Lit153, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "https://play.google.com/store/apps/details?id=com.exampledev.ciscoccnacourse", Lit12);
       outcome = runtime.callComponentMethod(Lit95, Lit97, LList.Empty, LList.Empty);
