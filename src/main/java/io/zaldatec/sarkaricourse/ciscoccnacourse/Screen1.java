@@ -1495,7 +1495,6 @@ public class Screen1 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       } 
