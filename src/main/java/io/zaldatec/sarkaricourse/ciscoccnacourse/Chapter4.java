@@ -729,7 +729,7 @@ public class Chapter4 extends Form  implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure while recording declarations is reported to the user, but construction still
         // goes on with whatever was recorded before the failure.
