@@ -49,7 +49,7 @@ public class Chapter4 extends Form  implements Runnable {
    * Null during run(ctx). It is set in $define once the declarations are recorded.
    */
   public static Chapter4 Chapter4;
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod iosCommandsListThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod verticalArrangement1Init = null;
@@ -501,7 +501,7 @@ public class Chapter4 extends Form  implements Runnable {
     // This source-location property is attached only to the thunk that $define uses for
     // *the-null-value*.
     method.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-    globalVarsThunk = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     iosCommandsListThunk = new ModuleMethod(frame, 19, null, 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
@@ -644,12 +644,12 @@ public class Chapter4 extends Form  implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must be bound to this exact instance (reference equality). An event from a
       // different object that was registered under the same name is ignored and reported as
       // unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -755,7 +755,7 @@ public class Chapter4 extends Form  implements Runnable {
         // restores declaration order. The reversed list is reused by the three loops below, so
         // creation, property setup and Initialize all run in that same order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, globalVarsThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component inside its container and bind it to its field and name.
         for (Object lst = components; lst != LList.Empty; ) {
           Pair pair = (Pair)lst;

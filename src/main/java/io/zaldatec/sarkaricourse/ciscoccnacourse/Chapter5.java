@@ -1508,14 +1508,14 @@ public class Chapter5 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean result;
 		// A name that is not bound in the form environment is not a component of this form. Its
 		// delegation is removed so the dispatcher stops routing that event here.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// The comparison is by identity. A component registered under the same name but
 			// belonging to another form instance is refused with false.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// The full event name must match a symbol bound in run(), for example List_View1
 				// with AfterPicking must give List_View1$AfterPicking. If there is no binding,
 				// Boolean.FALSE comes back as the handler.
