@@ -111,7 +111,7 @@ public class Chapter4$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 1: 
@@ -119,61 +119,61 @@ public class Chapter4$frame extends ModuleBody
       context.proc = method;
       // pc records how many value slots were filled, one here.
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 2: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 4: 
       if (!(arg instanceof Symbol))
       {
         // Type-rejection code for argument position 1; the matching codes for positions 2, 3 and 4
         // are each one higher, as in match4.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 6: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 13: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -265,71 +265,71 @@ public class Chapter4$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 4: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 16: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -453,7 +453,7 @@ public class Chapter4$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 9: 
@@ -463,48 +463,48 @@ public class Chapter4$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
         // Code for a rejected second argument, one higher than the code for the first.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
@@ -514,16 +514,16 @@ public class Chapter4$frame extends ModuleBody
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = -786428;
+      result = -786428;
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -607,7 +607,7 @@ public class Chapter4$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 17: 
@@ -630,13 +630,13 @@ public class Chapter4$frame extends ModuleBody
     case 34: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
   
   // Rethrows any throwable unchecked, so the apply methods need not declare it.
