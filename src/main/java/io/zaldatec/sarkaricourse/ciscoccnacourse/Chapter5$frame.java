@@ -390,7 +390,7 @@ public class Chapter5$frame extends ModuleBody {
       case 19:
         return Chapter5.makeListValue();
       case 20:
-        return Chapter5.setFormPropertiesThunk();
+        return Chapter5.setFormProperties();
       case 21:
         return $main.Chapter5$BackPressed();
       case 22:

@@ -89,7 +89,7 @@ public class Chapter5 extends Form implements Runnable {
 	static final SimpleSymbol SYM_AD_UNIT_ID;
 	static final FString ADMOB_BANNER_TYPE_REPL;
 	static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-	static final IntNum NUMBER_FIFTY;
+	static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
 	static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
 	static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
 	static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
@@ -276,7 +276,7 @@ public class Chapter5 extends Form implements Runnable {
 			SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
 			ADMOB_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			NUMBER_FIFTY = IntNum.make(50);
+			HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(50);
 			// The array form with a zero high word builds a non-negative value wider than an int.
 			// {-1, 0} gives 4294967295.
 			HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
@@ -888,7 +888,7 @@ public class Chapter5 extends Form implements Runnable {
 	}
 
 	public final void run(CallContext context) {
-		Consumer result = context.consumer;
+		Consumer consumer = context.consumer;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CHAPTER5));
@@ -929,14 +929,14 @@ public class Chapter5 extends Form implements Runnable {
 			// In REPL mode the list is bound straight into the current form's environment. The
 			// build path instead defers it to the thunk at 903.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MY_LIST_VIEW,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES_REPL, "make a list")), result);
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES_REPL, "make a list")), consumer);
 		} else {
 			// The thunk calls makeListValue when $define walks the globals, so the list is built
 			// once per form setup.
 			addToGlobalVars(SYM_MY_LIST_VIEW, listValueThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// These setters must stay identical to setFormPropertiesThunk, because each path sets
+			// These setters must stay identical to setFormProperties, because each path sets
 			// the form properties on its own.
 			runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_APP_ID, "0000000000000000", SYM_TEXT);
@@ -946,7 +946,7 @@ public class Chapter5 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_TITLE, "RIP, EIGRP & OSPF", SYM_TEXT), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_TITLE, "RIP, EIGRP & OSPF", SYM_TEXT), consumer);
 		} else {
 			// The Promise defers the property setters until $define forces it, after the
 			// components and globals exist.
@@ -981,7 +981,7 @@ public class Chapter5 extends Form implements Runnable {
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPTER5, VERTICAL_ARRANGEMENT_TYPE_REPL,
-					SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitThunk), result);
+					SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitThunk), consumer);
 		} else {
 			addToComponents(SYM_CHAPTER5, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementAddThunk);
 		}
@@ -990,7 +990,7 @@ public class Chapter5 extends Form implements Runnable {
 		List_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW_TYPE_REPL,
-					SYM_LIST_VIEW1, listViewInitThunk), result);
+					SYM_LIST_VIEW1, listViewInitThunk), consumer);
 		} else {
 			addToComponents(SYM_VERTICAL_ARRANGEMENT1, LIST_VIEW_TYPE, SYM_LIST_VIEW1, listViewAddThunk);
 		}
@@ -1008,7 +1008,7 @@ public class Chapter5 extends Form implements Runnable {
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPTER5, HORIZONTAL_ARRANGEMENT3_TYPE_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk), result);
+					SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk), consumer);
 		} else {
 			addToComponents(SYM_CHAPTER5, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3,
 					horizontalArrangement3AddThunk);
@@ -1016,7 +1016,7 @@ public class Chapter5 extends Form implements Runnable {
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_CHAPTER5, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk), result);
+					SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk), consumer);
 		} else {
 			addToComponents(SYM_CHAPTER5, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2,
 					horizontalArrangement2AddThunk);
@@ -1026,7 +1026,7 @@ public class Chapter5 extends Form implements Runnable {
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_REPL,
-					SYM_ADMOB_BANNER1, adMobBannerInitThunk), result);
+					SYM_ADMOB_BANNER1, adMobBannerInitThunk), consumer);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE, SYM_ADMOB_BANNER1, adMobBannerAddThunk);
 		}
@@ -1071,7 +1071,7 @@ public class Chapter5 extends Form implements Runnable {
 	/**
 	 * The result of the last setter becomes the value of the forced promise.
 	 */
-	static Object setFormPropertiesThunk() {
+	static Object setFormProperties() {
 		runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_APP_ID, "0000000000000000", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_CHAPTER5, SYM_APP_NAME, "ciscoccnacourse", SYM_TEXT);
@@ -1390,7 +1390,7 @@ public class Chapter5 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUMBER_THREE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUMBER_FIFTY, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
 	}
 
@@ -1398,7 +1398,7 @@ public class Chapter5 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUMBER_THREE, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUMBER_FIFTY, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
 	}
 
@@ -1435,10 +1435,10 @@ public class Chapter5 extends Form implements Runnable {
 	/**
 	 * The same symbol is later read by dispatchEvent and by the container lookups in $define.
 	 */
-	public void addToFormEnvironment(Symbol name, Object component) {
+	public void addToFormEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0,
-				new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component}));
-		form$Mnenvironment.put(name, component);
+				new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+		form$Mnenvironment.put(name, value);
 	}
 
 	/**
@@ -1455,10 +1455,10 @@ public class Chapter5 extends Form implements Runnable {
 		return form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol name, Object component) {
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0,
-				new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component}));
-		global$Mnvar$Mnenvironment.put(name, component);
+				new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {
