@@ -258,16 +258,16 @@ public class Chapter5$frame extends ModuleBody {
           { throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           // Each argument is cast on its own so the WrongType reports the exact position, 1 to 4.
-          String type;
+          String componentName;
           try
-          { type = (String) arg2;
+          { componentName = (String) arg2;
           }
           catch (ClassCastException e)
           { throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String name;
+          String eventName;
           try
-          { name = (String) arg3;
+          { eventName = (String) arg3;
           }
           catch (ClassCastException e)
           { throw new WrongType(e, "dispatchEvent", 3, arg3);
@@ -281,7 +281,7 @@ public class Chapter5$frame extends ModuleBody {
           { throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed so Scheme sees #t or #f.
-          return $main.dispatchEvent(component,type,name,params) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component,componentName,eventName,params) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15:
         { Component component;
@@ -291,15 +291,15 @@ public class Chapter5$frame extends ModuleBody {
           catch (ClassCastException e)
           { throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String type;
+          String eventName;
           try
-          { type = (String) arg2;
+          { eventName = (String) arg2;
           }
           catch (ClassCastException e)
           { throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Any value other than #f counts as true
-          boolean enc = (arg3 != Boolean.FALSE);
+          boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
           Object[] params;
           try
           { params = (Object[]) arg4;
@@ -307,7 +307,7 @@ public class Chapter5$frame extends ModuleBody {
           catch (ClassCastException e)
           { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          $main.dispatchGenericEvent(component,type,enc,params);
+          $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,params);
           return Values.empty;
         }
         default:
