@@ -44,7 +44,6 @@ public class Chapter4$frame extends ModuleBody
         break;
       case 4: 
       {
-        Chapter4 chapter = this.$main;
         Symbol symbol;
         // The cast is repeated here even after match1 checked it, because apply1 can be reached
         // without match1; a failed cast becomes a WrongType naming the procedure and the one-based
@@ -57,12 +56,11 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = chapter.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Chapter4 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -74,7 +72,7 @@ public class Chapter4$frame extends ModuleBody
         }
         // The Java boolean is boxed to the canonical Boolean constants expected on the Scheme
         // side.
-        result = chapter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -190,7 +188,6 @@ public class Chapter4$frame extends ModuleBody
       {
       case 3: 
       {
-        Chapter4 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -200,13 +197,12 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        chapter.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Chapter4 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -216,12 +212,11 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = chapter.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Chapter4 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -231,7 +226,7 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        chapter.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -349,7 +344,6 @@ public class Chapter4$frame extends ModuleBody
         break;
       case 14: 
       {
-        Chapter4 chapter = this.$main;
         Component component;
         try
         {
@@ -386,12 +380,11 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = chapter.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Chapter4 chapter = this.$main;
         Component component;
         try
         {
@@ -430,7 +423,7 @@ public class Chapter4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        chapter.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
