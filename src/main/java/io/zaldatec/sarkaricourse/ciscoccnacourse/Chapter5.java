@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -894,8 +893,7 @@ public class Chapter5 extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CHAPTER5));
 		// The global variable environment is named after the form plus a suffix. For this form
 		// that gives "Chapter5-global-vars".
-		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_CHAPTER5), "-global-vars"});
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_CHAPTER5), "-global-vars"}).toString());
 		// The static field is cleared until $define finishes setup.
 		Chapter5 = null;
 		form$Mnname$Mnsymbol = SYM_CHAPTER5;
@@ -1046,7 +1044,6 @@ public class Chapter5 extends Form implements Runnable {
 	}
 
 	static Object makeListValue() {
-		ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 		Pair items = LList.list1("<span style=\"color:red\">======= RIP =======</span>");
 		// Each chain call returns the last pair it appended, which is why the calls nest. 1 item
 		// from list1, plus 7 × 4 from chain4, plus 3 × 1 from chain1, gives 32 items.
@@ -1065,7 +1062,7 @@ public class Chapter5 extends Form implements Runnable {
 				"OSPF MD5 authentication"), "OSPF route summarization");
 		// The type list must hold one entry per item, 32 here. Adding or removing a topic means
 		// changing both this list and MAKE_LIST_TYPES.
-		return runtime.callYailPrimitive(makeYailList, items, MAKE_LIST_TYPES, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES, "make a list");
 	}
 
 	/**
@@ -1708,11 +1705,8 @@ public class Chapter5 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -1720,7 +1714,7 @@ public class Chapter5 extends Form implements Runnable {
 				// order before joining.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
