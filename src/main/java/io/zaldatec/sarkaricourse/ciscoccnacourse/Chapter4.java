@@ -741,7 +741,6 @@ public class Chapter4 extends Form  implements Runnable {
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name, so each container must already be created and
           // bound by an earlier pass of this loop. The declaration order in run(ctx) guarantees
@@ -777,7 +776,6 @@ public class Chapter4 extends Form  implements Runnable {
           Pair pair = (Pair)lst;
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A component recorded with FALSE in place of a thunk has no deferred properties and is
           // skipped.
@@ -789,7 +787,6 @@ public class Chapter4 extends Form  implements Runnable {
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component's properties have been set, so no
           // component sees a sibling half-configured.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -837,8 +834,6 @@ public class Chapter4 extends Form  implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Outside the REPL the list is only queued here. Its thunk runs in $define after the
       // components exist.
@@ -860,8 +855,6 @@ public class Chapter4 extends Form  implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit4, "make a list")), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Wrapped in a Promise because $define forces each after-creation entry instead of calling
       // it.
@@ -878,8 +871,6 @@ public class Chapter4 extends Form  implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "IOS Commands", Lit10), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Stored under "Chapter4$BackPressed", the joined name that lookupHandler builds for
       // component "Chapter4" and event "BackPressed".
@@ -887,8 +878,6 @@ public class Chapter4 extends Form  implements Runnable {
     } else {
       runtime.addToCurrentFormEnvironment(Lit23, this.Chapter4$BackPressed);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Only the name pair is recorded now. $define registers it for delegation once the form is
@@ -898,15 +887,11 @@ public class Chapter4 extends Form  implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chapter4", "BackPressed");
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit30, this.Chapter4$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(Lit30, this.Chapter4$Initialize);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit31);
@@ -916,8 +901,6 @@ public class Chapter4 extends Form  implements Runnable {
     // Cleared here and filled in by $define when the component is created.
     this.Vertical_Arrangement1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Container Lit0 is the form itself.
       addToComponents(Lit0, Lit41, Lit33, verticalArrangement1DeferredInit);
@@ -925,8 +908,6 @@ public class Chapter4 extends Form  implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, verticalArrangement1Init), $ctx.consumer);
     } 
     this.List_View1 = null;
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Placed inside Vertical_Arrangement1, which is declared above, so it is created before this
@@ -936,15 +917,11 @@ public class Chapter4 extends Form  implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit42, Lit27, listView1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit94, this.List_View1$AfterPicking);
     } else {
       runtime.addToCurrentFormEnvironment(Lit94, this.List_View1$AfterPicking);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit27, Lit95);
@@ -953,16 +930,12 @@ public class Chapter4 extends Form  implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit100, Lit97, horizontalArrangement3DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, horizontalArrangement3Init), $ctx.consumer);
     } 
     this.Horizontal_Arrangement2 = null;
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit105, Lit102, horizontalArrangement2DeferredInit);
@@ -971,8 +944,6 @@ public class Chapter4 extends Form  implements Runnable {
     } 
     this.AdMob_Banner1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Placed inside Horizontal_Arrangement2, declared just above.
       addToComponents(Lit102, Lit108, Lit25, adMobBanner1DeferredInit);
@@ -980,15 +951,11 @@ public class Chapter4 extends Form  implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit106, Lit25, adMobBanner1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit110, this.AdMob_Banner1$AdLoaded);
     } else {
       runtime.addToCurrentFormEnvironment(Lit110, this.AdMob_Banner1$AdLoaded);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit25, Lit111);

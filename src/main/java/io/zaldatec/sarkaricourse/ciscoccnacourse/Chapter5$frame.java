@@ -21,9 +21,6 @@ public class Chapter5$frame extends ModuleBody {
    */
   Chapter5    $main;
 
-  public Chapter5$frame() {
-  }
-
   /**
    * One-argument entry point. Selector 4 is also handled in apply2, so that procedure accepts one
    * or two arguments.

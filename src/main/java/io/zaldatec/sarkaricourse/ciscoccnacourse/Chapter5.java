@@ -1633,7 +1633,6 @@ public class Chapter5 extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The first element of the descriptor is the container symbol. It is looked up
 					// with the one-argument form, so an unbound container gives Boolean.FALSE, and
@@ -1669,7 +1668,6 @@ public class Chapter5 extends Form implements Runnable {
 					// exists, so a property thunk may refer to any component, not only those
 					// declared before it.
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose fourth element is Boolean.FALSE has no property
 					// initializer and is skipped.
@@ -1683,13 +1681,10 @@ public class Chapter5 extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				// The early return keeps a successful setup out of the catch. Only a
-				// YailRuntimeError raised while creating components goes to processException; any
-				// other Throwable reaches the outer catch and is rethrown.
-				return;
+				// Only a YailRuntimeError raised while creating components goes to processException;
+				// any other Throwable reaches the outer catch and is rethrown.
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
