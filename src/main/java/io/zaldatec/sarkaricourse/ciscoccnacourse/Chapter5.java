@@ -102,7 +102,7 @@ public class Chapter5 extends Form implements Runnable {
 	static final SimpleSymbol SYM_LIST_VIEW1_AFTER_PICKING;
 	static final SimpleSymbol SYM_TEXT;
 
-	// source positions of the "=" checks and "open another screen with start value" calls in AfterPicking
+	// argument types, with source positions, of the "=" checks and "open another screen with start value" calls in AfterPicking
 	static final PairWithPosition OPEN_TYPES_ROUTE_SUMMARIZATION;
 	static final PairWithPosition EQUAL_TYPES_ROUTE_SUMMARIZATION;
 	static final PairWithPosition OPEN_TYPES_MD5_AUTHENTICATION;
@@ -780,7 +780,7 @@ public class Chapter5 extends Form implements Runnable {
 					"/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/exampleuser/ciscoccnacourse/Chapter5.yail",
 					33840);
 			// This is the REPL-path twin of MAKE_LIST_TYPES. It must keep the same 32 entries as
-			// the list built at 886.
+			// the list built in run(CallContext).
 			MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
 					PairWithPosition.make(SYM_ANY,
@@ -894,7 +894,7 @@ public class Chapter5 extends Form implements Runnable {
 		// The global variable environment is named after the form plus a suffix. For this form
 		// that gives "Chapter5-global-vars".
 		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_CHAPTER5), "-global-vars"}).toString());
-		// The static field is cleared until $define finishes setup.
+		// The static field stays null until $define sets it after run() returns.
 		Chapter5 = null;
 		form$Mnname$Mnsymbol = SYM_CHAPTER5;
 		// All four lists start empty on every run and are only prepended to. $define consumes them
@@ -925,7 +925,7 @@ public class Chapter5 extends Form implements Runnable {
 					"Configure multiarea OSPF", "Designated router and backup designated router"),
 					"OSPF clear text authentication"), "OSPF MD5 authentication"), "OSPF route summarization");
 			// In REPL mode the list is bound straight into the current form's environment. The
-			// build path instead defers it to the thunk at 903.
+			// build path instead defers it to listValueThunk, which runs makeListValue.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_MY_LIST_VIEW,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES_REPL, "make a list")), consumer);
 		} else {
@@ -1705,7 +1705,7 @@ public class Chapter5 extends Form implements Runnable {
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
-				// Names are collected in reverse, and reverseInPlace at 1535 restores argument
+				// Names are collected in reverse, and reverseInPlace below restores argument
 				// order before joining.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
