@@ -479,7 +479,7 @@ public class Chapter2 extends Form  implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception e) {

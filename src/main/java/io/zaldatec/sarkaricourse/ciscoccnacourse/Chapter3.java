@@ -487,7 +487,7 @@ public class Chapter3 extends Form  implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception e) {
