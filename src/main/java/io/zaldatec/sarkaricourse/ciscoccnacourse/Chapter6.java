@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
 
 public class Chapter6 extends Form  implements Runnable {
   public static Chapter6 Chapter6;
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod topicListThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod verticalArrangement1Init = null;
@@ -297,7 +297,7 @@ public class Chapter6 extends Form  implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit81, 8194);
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     method.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-    globalVarsThunk = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     topicListThunk = new ModuleMethod(frame, 19, null, 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
@@ -497,7 +497,7 @@ public class Chapter6 extends Form  implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, globalVarsThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object lst = components; lst != LList.Empty; ) {
           Pair pair = (Pair)lst;
           lst = pair.getCdr();
