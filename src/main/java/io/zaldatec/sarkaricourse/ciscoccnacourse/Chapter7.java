@@ -143,7 +143,7 @@ public class Chapter7 extends Form implements Runnable {
   static final SimpleSymbol SYM_Height;
   static final IntNum BG_COLOR_VALUE;
   static final SimpleSymbol SYM_BackgroundColor;
-  static final IntNum ALIGN_3;
+  static final IntNum NUMBER_THREE;
   static final SimpleSymbol SYM_AlignHorizontal;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT;
   static final FString VERTICAL_ARRANGEMENT_TYPE_REPL;
@@ -301,7 +301,7 @@ public class Chapter7 extends Form implements Runnable {
       SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       BG_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      ALIGN_3 = IntNum.make(3);
+      NUMBER_THREE = IntNum.make(3);
       SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_VERTICAL_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -639,14 +639,14 @@ public class Chapter7 extends Form implements Runnable {
    * Used in the REPL; verticalArrangementDeferredInit must set the same properties.
    */
   static Object verticalArrangementReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_AlignHorizontal, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_BackgroundColor, BG_COLOR_VALUE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_Height, SIZE_FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_Width, SIZE_FILL_PARENT, SYM_number);
   }
 
   static Object verticalArrangementDeferredInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_AlignHorizontal, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_BackgroundColor, BG_COLOR_VALUE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_Height, SIZE_FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT, SYM_Width, SIZE_FILL_PARENT, SYM_number);
@@ -861,22 +861,21 @@ public class Chapter7 extends Form implements Runnable {
   }
 
   /**
-   * Height is set from ALIGN_3, the value 3, while Width uses SIZE_FILL_PARENT. Must match
-   * ha3ReplInit.
+   * Must match ha3ReplInit.
    */
   static Object ha3DeferredInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignHorizontal, ALIGN_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignVertical, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignVertical, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BackgroundColor, HA3_BG_COLOR, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Height, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Height, NUMBER_THREE, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Width, SIZE_FILL_PARENT, SYM_number);
   }
 
   static Object ha3ReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignHorizontal, ALIGN_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignVertical, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_AlignVertical, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BackgroundColor, HA3_BG_COLOR, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Height, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Height, NUMBER_THREE, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_Width, SIZE_FILL_PARENT, SYM_number);
   }
 
@@ -884,16 +883,16 @@ public class Chapter7 extends Form implements Runnable {
    * Used in the REPL; ha2DeferredInit must set the same properties.
    */
   static Object ha2ReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignHorizontal, ALIGN_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignVertical, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignVertical, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BackgroundColor, HA2_BG_COLOR, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_Height, HA2_HEIGHT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_Width, SIZE_FILL_PARENT, SYM_number);
   }
 
   static Object ha2DeferredInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignHorizontal, ALIGN_3, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignVertical, ALIGN_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignHorizontal, NUMBER_THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_AlignVertical, NUMBER_THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BackgroundColor, HA2_BG_COLOR, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_Height, HA2_HEIGHT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_Width, SIZE_FILL_PARENT, SYM_number);
