@@ -173,11 +173,11 @@ public class Chapter7 extends Form implements Runnable {
   static final IntNum ACCENT_COLOR;
   static final SimpleSymbol SYM_AccentColor;
   /**
-   * One 'any' tag per entry of the list view items, 22 in all; LIST_ITEMS_REPL is the same tag
-   * list for the REPL branch.
+   * One 'any' tag per entry of the list view items, 22 in all; MAKE_LIST_TYPES_REPL is the same
+   * tag list for the REPL branch.
    */
-  static final PairWithPosition LIST_ITEMS;
-  static final PairWithPosition LIST_ITEMS_REPL;
+  static final PairWithPosition MAKE_LIST_TYPES;
+  static final PairWithPosition MAKE_LIST_TYPES_REPL;
   static final SimpleSymbol SYM_LIST_VIEW_VAR;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_getMessage;
@@ -332,7 +332,7 @@ public class Chapter7 extends Form implements Runnable {
       SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // 22 tags, one per entry built in listItemsValue; change the count whenever entries are
       // added or removed.
-      LIST_ITEMS = PairWithPosition.make(SYM_ANY,
+      MAKE_LIST_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -376,7 +376,7 @@ public class Chapter7 extends Form implements Runnable {
           "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/Chapter7.yail", 33554),
           "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/Chapter7.yail", 33550),
           "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/ciscoccnacourse/Chapter7.yail", 33545);
-      LIST_ITEMS_REPL = PairWithPosition.make(SYM_ANY,
+      MAKE_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -457,7 +457,7 @@ public class Chapter7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // chain4 appends four items after the given pair and returns the last new pair, so items
       // keeps the head. The list holds 1 + 5 × 4 + 1 = 22 entries, one per 'any' tag in
-      // LIST_ITEMS_REPL. listItemsValue builds the same entries and List_View1$AfterPicking
+      // MAKE_LIST_TYPES_REPL. listItemsValue builds the same entries and List_View1$AfterPicking
       // matches them by text, so all of these change together.
       Pair items = LList.list1("<span style=\"color:red\">= VLAN Trunking Protocol (VTP) =</span>");
       Pair tail = LList.chain4(items, "VLAN Trunking Protocol (VTP) overview", "VTP modes explained", "Configure VTP",
@@ -471,7 +471,7 @@ public class Chapter7 extends Form implements Runnable {
           "IPv6 EUI-64 calculation");
       LList.chain1(tail, "Configure IPv6 on a Cisco router");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LIST_VIEW_VAR,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LIST_ITEMS_REPL, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       addToGlobalVars(SYM_LIST_VIEW_VAR, listItemsThunk);
     }
@@ -584,7 +584,7 @@ public class Chapter7 extends Form implements Runnable {
     tail = LList.chain4(tail, "IPv6 global unicast address", "IPv6 unique local address", "IPv6 link-local addresses",
         "IPv6 EUI-64 calculation");
     LList.chain1(tail, "Configure IPv6 on a Cisco router");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, LIST_ITEMS, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, MAKE_LIST_TYPES, "make a list");
   }
 
   /**
