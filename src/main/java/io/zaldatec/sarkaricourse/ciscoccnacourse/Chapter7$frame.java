@@ -243,16 +243,16 @@ public class Chapter7$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchEvent", 1, object1);
                     }
 
-                    String str;
+                    String componentName;
                     try {
-                        str = (String)object2;
+                        componentName = (String)object2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
 
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String)object3;
+                        eventName = (String)object3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                     }
@@ -265,7 +265,7 @@ public class Chapter7$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
-                    return chapter7.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return chapter7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
                     chapter7 = this.$main;
@@ -276,7 +276,7 @@ public class Chapter7$frame extends ModuleBody {
                     }
 
                     try {
-                        str = (String)object2;
+                        eventName = (String)object2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
@@ -296,7 +296,7 @@ public class Chapter7$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    chapter7.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    chapter7.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
             }
             return super.apply4(moduleMethod, object1, object2, object3, object4);
