@@ -23,9 +23,9 @@ public class Chapter3$frame extends ModuleBody {
     Chapter3 $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod pr, Object arg1) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            switch (pr.selector) {
+            switch (moduleMethod.selector) {
                 case 1:
                     return this.$main.getSimpleName(arg1);
                 case 2:
@@ -47,8 +47,8 @@ public class Chapter3$frame extends ModuleBody {
                         // The Java boolean is boxed to the canonical Boolean constants, so callers
                         // can compare the result by identity with Boolean.FALSE.
                         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -60,7 +60,7 @@ public class Chapter3$frame extends ModuleBody {
                     this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(pr, arg1);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -135,9 +135,9 @@ public class Chapter3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod pr, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            switch (pr.selector) {
+            switch (moduleMethod.selector) {
                 case 3:
                     try {
                         // Only the first argument must be a Symbol; the second, the value, is
@@ -150,15 +150,15 @@ public class Chapter3$frame extends ModuleBody {
                 case 4:
                     try {
                         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
                     try {
                         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -169,7 +169,7 @@ public class Chapter3$frame extends ModuleBody {
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(pr, arg1, arg2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -240,9 +240,9 @@ public class Chapter3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (pr.selector) {
+            switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
@@ -252,52 +252,52 @@ public class Chapter3$frame extends ModuleBody {
                         // argument that fails, checked in order 1 to 4.
                         Component component = (Component) arg1;
                         try {
-                            String str = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String str2 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
                                     // The dispatcher's boolean result is boxed for the Scheme
                                     // caller.
-                                    return this.$main.dispatchEvent(component, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e2) {
-                                throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                 case 15:
                     try {
-                        Component component2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String str3 = (String) arg2;
+                            String eventName = (String) arg2;
                             try {
                                 // Scheme truth applies: every value except Boolean.FALSE, null
                                 // included, becomes true, so this conversion never throws and the
                                 // WrongType for argument 3 below cannot fire.
-                                boolean z = arg3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
-                                    this.$main.dispatchGenericEvent(component2, str3, z, (Object[]) arg4);
+                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                     return Values.empty;
-                                } catch (ClassCastException e5) {
-                                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                                 }
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                 default:
-                    return super.apply4(pr, arg1, arg2, arg3, arg4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -369,10 +369,10 @@ public class Chapter3$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod pr) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selectors 17 to 34 take no arguments; the static lambda targets and the named handlers
         // share this switch, and each must also be accepted by match0.
-        switch (pr.selector) {
+        switch (moduleMethod.selector) {
             case 17:
                 return Chapter3.lambda2();
             case 18:
@@ -412,7 +412,7 @@ public class Chapter3$frame extends ModuleBody {
             case 34:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:
-                return super.apply0(pr);
+                return super.apply0(moduleMethod);
         }
     }
 
