@@ -88,66 +88,66 @@ public class Chapter6$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 1: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 2: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 4: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 6: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 13: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -231,71 +231,71 @@ public class Chapter6$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 4: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 7: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 16: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -410,7 +410,7 @@ public class Chapter6$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 9: 
@@ -420,47 +420,47 @@ public class Chapter6$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
@@ -470,16 +470,16 @@ public class Chapter6$frame extends ModuleBody
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = -786428;
+      result = -786428;
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @Override
@@ -554,7 +554,7 @@ public class Chapter6$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 17: 
@@ -577,13 +577,13 @@ public class Chapter6$frame extends ModuleBody
     case 34: 
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
   
   @SuppressWarnings("unchecked")
