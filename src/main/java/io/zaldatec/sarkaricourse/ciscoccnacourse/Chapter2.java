@@ -556,8 +556,6 @@ public class Chapter2 extends Form  implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(Lit3, topicsListThunk);
     } else {
@@ -566,8 +564,6 @@ public class Chapter2 extends Form  implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit4, "make a list")), $ctx.consumer);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -583,15 +579,11 @@ public class Chapter2 extends Form  implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "TCP/IP & Network Protocols", Lit10), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit23, this.Chapter2$BackPressed);
     } else {
       runtime.addToCurrentFormEnvironment(Lit23, this.Chapter2$BackPressed);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit24);
@@ -599,15 +591,11 @@ public class Chapter2 extends Form  implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chapter2", "BackPressed");
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit30, this.Chapter2$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(Lit30, this.Chapter2$Initialize);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit31);
@@ -616,8 +604,6 @@ public class Chapter2 extends Form  implements Runnable {
     } 
     this.Vertical_Arrangement1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit41, Lit33, verticalArrangement1DeferredInit);
     } else {
@@ -625,23 +611,17 @@ public class Chapter2 extends Form  implements Runnable {
     } 
     this.List_View1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit33, Lit44, Lit27, listView1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit42, Lit27, listView1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit50, this.List_View1$AfterPicking);
     } else {
       runtime.addToCurrentFormEnvironment(Lit50, this.List_View1$AfterPicking);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit27, Lit51);
@@ -650,16 +630,12 @@ public class Chapter2 extends Form  implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit56, Lit53, horizontalArrangement3DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, horizontalArrangement3Init), $ctx.consumer);
     } 
     this.Horizontal_Arrangement2 = null;
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit61, Lit58, horizontalArrangement2DeferredInit);
@@ -668,23 +644,17 @@ public class Chapter2 extends Form  implements Runnable {
     } 
     this.AdMob_Banner1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit58, Lit64, Lit25, adMobBanner1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit25, adMobBanner1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit66, this.AdMob_Banner1$AdLoaded);
     } else {
       runtime.addToCurrentFormEnvironment(Lit66, this.AdMob_Banner1$AdLoaded);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit25, Lit67);

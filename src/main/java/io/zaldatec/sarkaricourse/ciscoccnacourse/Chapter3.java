@@ -564,8 +564,6 @@ public class Chapter3 extends Form  implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(Lit3, topicsListThunk);
     } else {
@@ -574,8 +572,6 @@ public class Chapter3 extends Form  implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit4, "make a list")), $ctx.consumer);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -591,15 +587,11 @@ public class Chapter3 extends Form  implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Subnetting, IP routing & Cisco IOS", Lit10), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit23, this.Chapter3$BackPressed);
     } else {
       runtime.addToCurrentFormEnvironment(Lit23, this.Chapter3$BackPressed);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit24);
@@ -607,15 +599,11 @@ public class Chapter3 extends Form  implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chapter3", "BackPressed");
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit30, this.Chapter3$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(Lit30, this.Chapter3$Initialize);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit31);
@@ -624,8 +612,6 @@ public class Chapter3 extends Form  implements Runnable {
     } 
     this.Vertical_Arrangement1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit41, Lit33, verticalArrangement1DeferredInit);
     } else {
@@ -633,23 +619,17 @@ public class Chapter3 extends Form  implements Runnable {
     } 
     this.List_View1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit33, Lit44, Lit27, listView1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit42, Lit27, listView1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit52, this.List_View1$AfterPicking);
     } else {
       runtime.addToCurrentFormEnvironment(Lit52, this.List_View1$AfterPicking);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit27, Lit53);
@@ -658,16 +638,12 @@ public class Chapter3 extends Form  implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit58, Lit55, horizontalArrangement3DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, horizontalArrangement3Init), $ctx.consumer);
     } 
     this.Horizontal_Arrangement2 = null;
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit63, Lit60, horizontalArrangement2DeferredInit);
@@ -676,23 +652,17 @@ public class Chapter3 extends Form  implements Runnable {
     } 
     this.AdMob_Banner1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit60, Lit66, Lit25, adMobBanner1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit64, Lit25, adMobBanner1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit68, this.AdMob_Banner1$AdLoaded);
     } else {
       runtime.addToCurrentFormEnvironment(Lit68, this.AdMob_Banner1$AdLoaded);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit25, Lit69);

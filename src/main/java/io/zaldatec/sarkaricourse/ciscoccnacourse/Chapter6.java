@@ -555,8 +555,6 @@ public class Chapter6 extends Form  implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(Lit3, topicListThunk);
     } else {
@@ -565,8 +563,6 @@ public class Chapter6 extends Form  implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit4, "make a list")), $ctx.consumer);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -582,15 +578,11 @@ public class Chapter6 extends Form  implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Layer 2 switching & VLANs", Lit10), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit23, this.Chapter6$BackPressed);
     } else {
       runtime.addToCurrentFormEnvironment(Lit23, this.Chapter6$BackPressed);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit24);
@@ -598,15 +590,11 @@ public class Chapter6 extends Form  implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chapter6", "BackPressed");
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit30, this.Chapter6$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(Lit30, this.Chapter6$Initialize);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit0, Lit31);
@@ -615,8 +603,6 @@ public class Chapter6 extends Form  implements Runnable {
     } 
     this.Vertical_Arrangement1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit41, Lit33, verticalArrangement1DeferredInit);
     } else {
@@ -624,23 +610,17 @@ public class Chapter6 extends Form  implements Runnable {
     } 
     this.List_View1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit33, Lit44, Lit27, listView1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit42, Lit27, listView1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit50, this.List_View1$AfterPicking);
     } else {
       runtime.addToCurrentFormEnvironment(Lit50, this.List_View1$AfterPicking);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit27, Lit51);
@@ -649,16 +629,12 @@ public class Chapter6 extends Form  implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit56, Lit53, horizontalArrangement3DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, horizontalArrangement3Init), $ctx.consumer);
     } 
     this.Horizontal_Arrangement2 = null;
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit0, Lit61, Lit58, horizontalArrangement2DeferredInit);
@@ -667,23 +643,17 @@ public class Chapter6 extends Form  implements Runnable {
     } 
     this.AdMob_Banner1 = null;
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(Lit58, Lit64, Lit25, adMobBanner1DeferredInit);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit25, adMobBanner1Init), $ctx.consumer);
     } 
 
-    //test for REPL
-
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit66, this.AdMob_Banner1$AdLoaded);
     } else {
       runtime.addToCurrentFormEnvironment(Lit66, this.AdMob_Banner1$AdLoaded);
     } 
-
-    //test for REPL
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToEvents(Lit25, Lit67);
