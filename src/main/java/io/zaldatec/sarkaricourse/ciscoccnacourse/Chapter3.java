@@ -490,7 +490,6 @@ public class Chapter3 extends Form  implements Runnable {
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           Object componentObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -514,7 +513,6 @@ public class Chapter3 extends Form  implements Runnable {
           Pair pair = (Pair)lst;
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -524,7 +522,6 @@ public class Chapter3 extends Form  implements Runnable {
           lst = pair.getCdr();
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {

@@ -1129,7 +1129,6 @@ public class Chapter7 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name; an unknown name yields FALSE rather than an
           // exception.
@@ -1156,7 +1155,6 @@ public class Chapter7 extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with FALSE instead of a thunk are skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1166,7 +1164,6 @@ public class Chapter7 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so Initialize reaches the same object bound
           // above.
           callInitialize(SlotGet.field.apply2(this, componentName));
