@@ -537,19 +537,15 @@ public class Chapter1$frame extends ModuleBody
         if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if (1 != 0)
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -348,19 +348,16 @@ public class Chapter3$frame extends ModuleBody {
                     callContext.value1 = arg1;
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        // The condition is constant, so the third argument, the flag, is always
-                        // stored; it is not type-checked, as apply4 takes any value but FALSE as true.
-                        if (1 != 0) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        // The third argument, the flag, is stored without a type check, as apply4
+                        // takes any value but FALSE as true.
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
