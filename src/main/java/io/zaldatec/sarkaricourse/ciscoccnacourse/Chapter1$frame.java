@@ -236,17 +236,9 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false, so null, a new Boolean(false)
-          // or any other object reads as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castError)
-        {
-          throw new WrongType(castError, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false, so null, a new Boolean(false)
+        // or any other object reads as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

@@ -276,19 +276,14 @@ public class Chapter3$frame extends ModuleBody {
                         Component component = (Component) arg1;
                         try {
                             String eventName = (String) arg2;
+                            // Scheme truth applies: every value except Boolean.FALSE, null
+                            // included, becomes true.
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
-                                // Scheme truth applies: every value except Boolean.FALSE, null
-                                // included, becomes true, so this conversion never throws and the
-                                // WrongType for argument 3 below cannot fire.
-                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                                try {
-                                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-                                    return Values.empty;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                return Values.empty;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);

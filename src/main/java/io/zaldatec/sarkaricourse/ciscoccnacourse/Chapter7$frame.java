@@ -281,15 +281,10 @@ public class Chapter7$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the shared Boolean.FALSE instance counts as false. Null, or any
-                        // other object, gives true, and that includes a Boolean built separately
-                        // with the value false.
-                        notAlreadyHandled = (object3 != Boolean.FALSE);
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Only the shared Boolean.FALSE instance counts as false. Null, or any
+                    // other object, gives true, and that includes a Boolean built separately
+                    // with the value false.
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
                     try {
                         args = (Object[])object4;
