@@ -22,7 +22,7 @@ public class Chapter3$frame extends ModuleBody {
      */
     Chapter3 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
@@ -67,7 +67,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // On success each case stores the arguments, the procedure and, in pc, the argument count,
         // then returns 0.
@@ -84,15 +84,6 @@ public class Chapter3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 3:
-            case 5:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 14:
-            case 15:
-            case 16:
             default:
                 return super.match1(moduleMethod, arg1, callContext);
             case 4:
@@ -134,7 +125,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
@@ -176,7 +167,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // The Symbol checks below cover the same selectors whose first argument apply2 casts to
         // Symbol.
@@ -199,14 +190,6 @@ public class Chapter3$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 5:
-            case 6:
-            case 9:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
             default:
                 return super.match2(moduleMethod, arg1, arg2, callContext);
             case 7:
@@ -239,7 +222,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -299,7 +282,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
@@ -310,10 +293,6 @@ public class Chapter3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            case 10:
-            case 11:
-            case 12:
-            case 13:
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
@@ -360,7 +339,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selectors 17 to 34 take no arguments; the static lambda targets and the named handlers
         // share this switch, and each must also be accepted by match0.
@@ -408,7 +387,7 @@ public class Chapter3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Every selector here accepts unconditionally; pc is 0 because no arguments are stored.
         switch (moduleMethod.selector) {
