@@ -417,7 +417,7 @@ public class Chapter1$frame extends ModuleBody
     case 6: 
       // Failing any instanceof test returns a nonzero code instead of throwing, so the caller can
       // report the mismatch itself.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -430,7 +430,7 @@ public class Chapter1$frame extends ModuleBody
     // Same selector as the two-argument lookup in match2, so a one-argument call lands here and a
     // two-argument call there.
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -480,7 +480,7 @@ public class Chapter1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -490,7 +490,7 @@ public class Chapter1$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -500,7 +500,7 @@ public class Chapter1$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -523,14 +523,14 @@ public class Chapter1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;
@@ -543,16 +543,16 @@ public class Chapter1$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
