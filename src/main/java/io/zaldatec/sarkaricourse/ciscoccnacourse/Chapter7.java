@@ -1168,7 +1168,6 @@ public class Chapter7 extends Form implements Runnable {
           // above.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
