@@ -509,8 +509,7 @@ public class Chapter7 extends Form implements Runnable {
     } else {
       addToEvents(SYM_Chapter7, SYM_Initialize);
     }
-    // Fields start null and are filled by name in $define once every component has been
-    // constructed.
+    // Fields start null; each is set by name as soon as its component is made.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Chapter7, VERTICAL_ARRANGEMENT_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT, verticalArrangementReplThunk), $result);
@@ -849,7 +848,7 @@ public class Chapter7 extends Form implements Runnable {
           "open another screen with start value");
     }
 
-    // The last test also gives the handler's result, Values.empty when nothing matched.
+    // The last test also gives the handler's result, Values.empty unless the last entry matched.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_VIEW, SYM_SELECTION), "Configure IPv6 on a Cisco router"),
         PICK_CHECK_18,
