@@ -87,8 +87,8 @@ public class Chapter3$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, arg1, callContext);
             case 4:
-                // The cast in apply1 is only safe because of this check; a non-Symbol is refused
-                // here before apply1 runs.
+                // A non-Symbol is refused here; apply1 reports the same mismatch itself as
+                // WrongType.
                 if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
