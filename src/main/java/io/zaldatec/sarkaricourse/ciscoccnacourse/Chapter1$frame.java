@@ -95,7 +95,6 @@ public class Chapter1$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Chapter1 chapter = $main;
         Symbol symbol;
         try
         {
@@ -108,13 +107,12 @@ public class Chapter1$frame extends ModuleBody
         }
         // The canonical Boolean constants are returned so that callers testing identity against
         // Boolean.FALSE get the right answer.
-        return chapter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 4 is also handled in apply2, the same lookup called with a second argument, so
       // the number is shared across both arities.
       case 4: 
       {
-        Chapter1 chapter = $main;
         Symbol symbol;
         try
         {
@@ -124,7 +122,7 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
         }
-        return chapter.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         $main.androidLogForm(arg);
@@ -157,7 +155,6 @@ public class Chapter1$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Chapter1 chapter = $main;
         Symbol symbol;
         try
         {
@@ -167,12 +164,11 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
         }
-        chapter.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Chapter1 chapter = $main;
         Symbol symbol;
         try
         {
@@ -182,11 +178,10 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
         }
-        return chapter.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: 
       {
-        Chapter1 chapter = $main;
         Symbol symbol;
         try
         {
@@ -196,7 +191,7 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-form-environment", 1, arg1);
         }
-        chapter.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -217,7 +212,6 @@ public class Chapter1$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Chapter1 chapter = $main;
         Component component;
         try
         {
@@ -248,12 +242,11 @@ public class Chapter1$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
         }
-        chapter.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Chapter1 chapter = $main;
         Component component;
         try
         {
@@ -292,7 +285,7 @@ public class Chapter1$frame extends ModuleBody
         }
         // Boxed to the shared constants for the same identity reason as the form-environment check
         // above.
-        return chapter.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         $main.addToComponents(arg1, arg2, arg3, arg4);

@@ -165,7 +165,6 @@ public class Chapter2$frame extends ModuleBody {
 					this.$main.androidLogForm(obj);
 					return Values.empty;
 				case 4: {
-					Chapter2 form = this.$main;
 					Symbol symbol;
 					try {
 						// A null obj passes this cast, so null reaches the form method. Only a
@@ -175,10 +174,9 @@ public class Chapter2$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return form.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					Chapter2 form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) obj;
@@ -187,7 +185,7 @@ public class Chapter2$frame extends ModuleBody {
 					}
 					// The boolean result is boxed to the shared Boolean constants because apply1
 					// returns Object.
-					return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.$main.addToFormDoAfterCreation(obj);
@@ -268,37 +266,34 @@ public class Chapter2$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 3: {
-					Chapter2 form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) value1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, value1);
 					}
-					form.addToFormEnvironment(symbol, value2);
+					this.$main.addToFormEnvironment(symbol, value2);
 					return Values.empty;
 				}
 				// The two-argument form of selector 4, which also takes value2. The one-argument
 				// form is in apply1.
 				case 4: {
-					Chapter2 form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) value1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, value1);
 					}
-					return form.lookupInFormEnvironment(symbol, value2);
+					return this.$main.lookupInFormEnvironment(symbol, value2);
 				}
 				case 7: {
-					Chapter2 form = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) value1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, value1);
 					}
-					form.addToGlobalVarEnvironment(symbol, value2);
+					this.$main.addToGlobalVarEnvironment(symbol, value2);
 					return Values.empty;
 				}
 				case 8:
@@ -384,7 +379,6 @@ public class Chapter2$frame extends ModuleBody {
 					this.$main.addToComponents(value1, value2, value3, value4);
 					return Values.empty;
 				case 14: {
-					Chapter2 form = this.$main;
 					Component component;
 					try {
 						component = (Component) value1;
@@ -409,10 +403,9 @@ public class Chapter2$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 4, value4);
 					}
-					return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
-					Chapter2 form = this.$main;
 					Component component;
 					try {
 						component = (Component) value1;
@@ -434,7 +427,7 @@ public class Chapter2$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 4, value4);
 					}
-					form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 				default:

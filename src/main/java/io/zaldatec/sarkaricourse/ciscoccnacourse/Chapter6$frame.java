@@ -33,7 +33,6 @@ public class Chapter6$frame extends ModuleBody
         break;
       case 4: 
       {
-        Chapter6 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -43,12 +42,11 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = chapter.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Chapter6 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -58,7 +56,7 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        result = chapter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -160,7 +158,6 @@ public class Chapter6$frame extends ModuleBody
       {
       case 3: 
       {
-        Chapter6 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -170,13 +167,12 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        chapter.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4: 
       {
-        Chapter6 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -186,12 +182,11 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = chapter.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Chapter6 chapter = this.$main;
         Symbol symbol;
         try
         {
@@ -201,7 +196,7 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        chapter.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -312,7 +307,6 @@ public class Chapter6$frame extends ModuleBody
         break;
       case 14: 
       {
-        Chapter6 chapter = this.$main;
         Component component;
         try
         {
@@ -349,12 +343,11 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = chapter.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Chapter6 chapter = this.$main;
         Component component;
         try
         {
@@ -383,7 +376,7 @@ public class Chapter6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        chapter.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

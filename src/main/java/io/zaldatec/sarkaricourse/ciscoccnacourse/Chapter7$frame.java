@@ -37,7 +37,6 @@ public class Chapter7$frame extends ModuleBody {
                     return Values.empty;
 
                 case 4:
-                    Chapter7 chapter7 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -47,10 +46,9 @@ public class Chapter7$frame extends ModuleBody {
                         // showing a bare ClassCastException.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return chapter7.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
 
                 case 6:
-                    chapter7 = this.$main;
                     try {
                         symbol = (Symbol)object;
                     } catch (ClassCastException classCastException) {
@@ -58,7 +56,7 @@ public class Chapter7$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances, so callers can
                     // compare results by identity, as apply4 does with Boolean.FALSE.
-                    return chapter7.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
@@ -128,24 +126,22 @@ public class Chapter7$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Chapter7 chapter7 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
                     }
-                    chapter7.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
 
                 case 7:
-                    chapter7 = this.$main;
                     try {
                         symbol = (Symbol)object1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
                     }
-                    chapter7.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
 
                 case 8:
@@ -159,13 +155,12 @@ public class Chapter7$frame extends ModuleBody {
                 // This is the two-argument form of the lookup. object2 is passed through as the
                 // second argument of the overload.
                 case 4:
-                    chapter7 = this.$main;
                     try {
                         symbol = (Symbol)object1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
                     }
-                    return chapter7.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
 
                 case 16:
                     return this.$main.lookupHandler(object1, object2);
@@ -235,7 +230,6 @@ public class Chapter7$frame extends ModuleBody {
                 case 14:
                     // Arguments are cast in order from 1 to 4, so the first bad argument is the
                     // one reported.
-                    Chapter7 chapter7 = this.$main;
                     Component component;
                     try {
                         component = (Component)object1;
@@ -265,10 +259,9 @@ public class Chapter7$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                     }
-                    return chapter7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
-                    chapter7 = this.$main;
                     try {
                         component = (Component)object1;
                     } catch (ClassCastException classCastException) {
@@ -291,7 +284,7 @@ public class Chapter7$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    chapter7.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
             }
             return super.apply4(moduleMethod, object1, object2, object3, object4);
