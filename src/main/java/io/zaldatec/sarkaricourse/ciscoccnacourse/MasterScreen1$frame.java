@@ -296,31 +296,31 @@ public class MasterScreen1$frame extends ModuleBody {
          case 21:
             return this.mainScreen.MasterScreen1$BackPressed();
          case 22:
-            return MasterScreen1.verticalScrollArrangementPropsBody1();
+            return MasterScreen1.verticalScrollArrangementReplPropsBody();
          case 23:
-            return MasterScreen1.verticalScrollArrangementPropsBody2();
+            return MasterScreen1.verticalScrollArrangementPropsBody();
          case 24:
-            return MasterScreen1.webViewerPropsBody1();
+            return MasterScreen1.webViewerReplPropsBody();
          case 25:
-            return MasterScreen1.webViewerPropsBody2();
+            return MasterScreen1.webViewerPropsBody();
          case 26:
-            return MasterScreen1.horizontalArrangement3PropsBody1();
+            return MasterScreen1.horizontalArrangement3ReplPropsBody();
          case 27:
-            return MasterScreen1.horizontalArrangement3PropsBody2();
+            return MasterScreen1.horizontalArrangement3PropsBody();
          case 28:
-            return MasterScreen1.horizontalArrangement2PropsBody1();
+            return MasterScreen1.horizontalArrangement2ReplPropsBody();
          case 29:
-            return MasterScreen1.horizontalArrangement2PropsBody2();
+            return MasterScreen1.horizontalArrangement2PropsBody();
          case 30:
-            return MasterScreen1.adMobBanner1PropsBody1();
+            return MasterScreen1.adMobBanner1ReplPropsBody();
          case 31:
-            return MasterScreen1.adMobBanner1PropsBody2();
+            return MasterScreen1.adMobBanner1PropsBody();
          case 32:
             return this.mainScreen.AdMob_Banner1$AdLoaded();
          case 33:
-            return MasterScreen1.adMobInterstitial1PropsBody1();
+            return MasterScreen1.adMobInterstitial1ReplPropsBody();
          case 34:
-            return MasterScreen1.adMobInterstitial1PropsBody2();
+            return MasterScreen1.adMobInterstitial1PropsBody();
          case 35:
             return this.mainScreen.AdMob_Interstitial1$AdClosed();
          default:

@@ -83,13 +83,13 @@ public class MasterScreen1 extends Form implements Runnable {
 	static final SimpleSymbol adMobInterstitial1AdClosedName;
 	static final PairWithPosition adClosedLocation;
 	static final FString adMobInterstitialTypeName;
-	static final SimpleSymbol adUnitIdName;
+	static final SimpleSymbol interstitialAdUnitIdName;
 	static final FString adMobInterstitialClassName;
 	static final SimpleSymbol adLoadedName;
 	static final SimpleSymbol adMobBanner1AdLoadedName;
 	static final SimpleSymbol visibleName;
 	static final FString admobBannerType;
-	static final SimpleSymbol adUnitIdPropName;
+	static final SimpleSymbol bannerAdUnitIdName;
 	static final FString admobBannerClassName;
 	static final FString horizontalArrangementType2;
 	static final IntNum heightValue50;
@@ -108,7 +108,7 @@ public class MasterScreen1 extends Form implements Runnable {
 	static final FString webViewerClassName;
 	static final FString verticalScrollArrangementType;
 	static final SimpleSymbol widthName;
-	static final IntNum minusTwoValue;
+	static final IntNum fillParentValue;
 	static final SimpleSymbol heightName;
 	static final IntNum threeValue;
 	static final SimpleSymbol alignHorizontalName;
@@ -245,13 +245,13 @@ public class MasterScreen1 extends Form implements Runnable {
 			adMobInterstitial1AdClosedName = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
 			adClosedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1621253667843_0.4482362383209799-0/youngandroidproject/../src/io/zaldatec/appmaker/ciscoccnacourse/MasterScreen1.yail", 385196);
 			adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			adUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+			interstitialAdUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 			adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			adLoadedName = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 			adMobBanner1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
 			visibleName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			adUnitIdPropName = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+			bannerAdUnitIdName = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
 			admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			heightValue50 = IntNum.make(50);
@@ -270,7 +270,7 @@ public class MasterScreen1 extends Form implements Runnable {
 			webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
 			verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			minusTwoValue = IntNum.make(-2);
+			fillParentValue = IntNum.make(-2);
 			heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			threeValue = IntNum.make(3);
 			alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -492,84 +492,84 @@ public class MasterScreen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same properties as verticalScrollArrangementPropsBody2. One runs in REPL mode and the other
+	 * Same properties as verticalScrollArrangementPropsBody. One runs in REPL mode and the other
 	 * in the packaged app, so change both together.
 	 */
-	static Object verticalScrollArrangementPropsBody1() {
+	static Object verticalScrollArrangementReplPropsBody() {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, threeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, minusTwoValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, minusTwoValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParentValue, numberType);
 	}
 
-	static Object verticalScrollArrangementPropsBody2() {
+	static Object verticalScrollArrangementPropsBody() {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, threeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, minusTwoValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, minusTwoValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParentValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParentValue, numberType);
 	}
 
 	/**
-	 * Kept identical to webViewerPropsBody2; one serves the REPL path and the other the packaged
+	 * Kept identical to webViewerPropsBody; one serves the REPL path and the other the packaged
 	 * path.
 	 */
-	static Object webViewerPropsBody1() {
+	static Object webViewerReplPropsBody() {
 		runtime.setAndCoerceProperty$Ex(webViewer1Name, desktopModeName, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwoValue, numberType);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsName, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanType);
 	}
 
-	static Object webViewerPropsBody2() {
+	static Object webViewerPropsBody() {
 		runtime.setAndCoerceProperty$Ex(webViewer1Name, desktopModeName, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwoValue, numberType);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsName, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanType);
 	}
 
 	/**
-	 * Kept identical to horizontalArrangement3PropsBody2, for the same REPL/packaged split.
+	 * Kept identical to horizontalArrangement3PropsBody, for the same REPL/packaged split.
 	 */
-	static Object horizontalArrangement3PropsBody1() {
+	static Object horizontalArrangement3ReplPropsBody() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorName, backgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, threeValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, minusTwoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
 	}
 
-	static Object horizontalArrangement3PropsBody2() {
+	static Object horizontalArrangement3PropsBody() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorName, backgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, threeValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, minusTwoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParentValue, numberType);
 	}
 
 	/**
-	 * Kept identical to horizontalArrangement2PropsBody2, for the same REPL/packaged split.
+	 * Kept identical to horizontalArrangement2PropsBody, for the same REPL/packaged split.
 	 */
-	static Object horizontalArrangement2PropsBody1() {
+	static Object horizontalArrangement2ReplPropsBody() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, heightValue50, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, minusTwoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
 	}
 
-	static Object horizontalArrangement2PropsBody2() {
+	static Object horizontalArrangement2PropsBody() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, heightValue50, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, minusTwoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParentValue, numberType);
 	}
 
 	/**
-	 * REPL-path twin of adMobBanner1PropsBody2. Both must set the same unit id.
+	 * REPL-path twin of adMobBanner1PropsBody. Both must set the same unit id.
 	 */
-	static Object adMobBanner1PropsBody1() {
-		return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdPropName, "ca-app-pub-0000000000000000/1111111111", textType);
+	static Object adMobBanner1ReplPropsBody() {
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdName, "ca-app-pub-0000000000000000/1111111111", textType);
 	}
 
-	static Object adMobBanner1PropsBody2() {
-		return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdPropName, "ca-app-pub-0000000000000000/1111111111", textType);
+	static Object adMobBanner1PropsBody() {
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdName, "ca-app-pub-0000000000000000/1111111111", textType);
 	}
 
 	/**
@@ -581,14 +581,14 @@ public class MasterScreen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * REPL-path twin of adMobInterstitial1PropsBody2. Both must set the same unit id.
+	 * REPL-path twin of adMobInterstitial1PropsBody. Both must set the same unit id.
 	 */
-	static Object adMobInterstitial1PropsBody1() {
-		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "ca-app-pub-0000000000000000/2222222222", textType);
+	static Object adMobInterstitial1ReplPropsBody() {
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, interstitialAdUnitIdName, "ca-app-pub-0000000000000000/2222222222", textType);
 	}
 
-	static Object adMobInterstitial1PropsBody2() {
-		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "ca-app-pub-0000000000000000/2222222222", textType);
+	static Object adMobInterstitial1PropsBody() {
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, interstitialAdUnitIdName, "ca-app-pub-0000000000000000/2222222222", textType);
 	}
 
 	/**
@@ -705,16 +705,16 @@ public class MasterScreen1 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// The name is no longer bound, so the delegation is dropped and later occurrences of this
 		// event stop reaching this form.
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		if (!isBoundInFormEnvironment(registeredSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 			return false;
 		}
 		// Identity check: a different object registered under the same name does not fire this
 		// screen's handler.
-		if (lookupInFormEnvironment(registeredObject) != componentObject) {
+		if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
 			return false;
 		}
 		Object handler = lookupHandler(registeredComponentName, eventName);

@@ -296,31 +296,31 @@ public class MasterScreen3$frame extends ModuleBody {
          case 21:
             return this.mainScreen.MasterScreen3$BackPressed();
          case 22:
-            return MasterScreen3.verticalScrollArrangementPropsBody1();
+            return MasterScreen3.verticalScrollArrangementReplPropsBody();
          case 23:
-            return MasterScreen3.verticalScrollArrangementPropsBody2();
+            return MasterScreen3.verticalScrollArrangementPropsBody();
          case 24:
-            return MasterScreen3.webViewerPropsBody1();
+            return MasterScreen3.webViewerReplPropsBody();
          case 25:
-            return MasterScreen3.webViewerPropsBody2();
+            return MasterScreen3.webViewerPropsBody();
          case 26:
-            return MasterScreen3.horizontalArrangement3PropsBody1();
+            return MasterScreen3.horizontalArrangement3ReplPropsBody();
          case 27:
-            return MasterScreen3.horizontalArrangement3PropsBody2();
+            return MasterScreen3.horizontalArrangement3PropsBody();
          case 28:
-            return MasterScreen3.horizontalArrangement2PropsBody1();
+            return MasterScreen3.horizontalArrangement2ReplPropsBody();
          case 29:
-            return MasterScreen3.horizontalArrangement2PropsBody2();
+            return MasterScreen3.horizontalArrangement2PropsBody();
          case 30:
-            return MasterScreen3.adMobBanner1PropsBody1();
+            return MasterScreen3.adMobBanner1ReplPropsBody();
          case 31:
-            return MasterScreen3.adMobBanner1PropsBody2();
+            return MasterScreen3.adMobBanner1PropsBody();
          case 32:
             return this.mainScreen.AdMob_Banner1$AdLoaded();
          case 33:
-            return MasterScreen3.adMobInterstitial1PropsBody1();
+            return MasterScreen3.adMobInterstitial1ReplPropsBody();
          case 34:
-            return MasterScreen3.adMobInterstitial1PropsBody2();
+            return MasterScreen3.adMobInterstitial1PropsBody();
          case 35:
             return this.mainScreen.AdMob_Interstitial1$AdClosed();
          default:
