@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -606,10 +605,8 @@ public class MasterScreen2 extends Form implements Runnable {
 	 * once, with no limit on retries here.
 	 */
 	public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage) {
-		Object $errorCode = errorCode;
-		Object $errorMessage = errorMessage;
-		runtime.sanitizeComponentData($errorCode);
-		runtime.sanitizeComponentData($errorMessage);
+		runtime.sanitizeComponentData(errorCode);
+		runtime.sanitizeComponentData(errorMessage);
 		runtime.setThisForm();
 		return runtime.callComponentMethod(adMobInterstitial1Name, MasterScreen2.loadAdName, LList.Empty, LList.Empty);
 	}
@@ -619,8 +616,7 @@ public class MasterScreen2 extends Form implements Runnable {
 	 * closed ad.
 	 */
 	public Object AdMob_Interstitial1$AdFailedToShow(Object message) {
-		Object $message = message;
-		runtime.sanitizeComponentData($message);
+		runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter2"), MasterScreen2.adFailedToShowLocation, "open another screen");
@@ -723,11 +719,9 @@ public class MasterScreen2 extends Form implements Runnable {
 			return true;
 		} catch (PermissionException exception) {
 			exception.printStackTrace();
-			boolean isForm = this == componentObject;
-			// Equivalent to isForm && eventName equals "PermissionNeeded". Only the form's own
-			// PermissionNeeded event shows the error alert; every other permission failure goes to
-			// PermissionDenied.
-			if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+			// Only the form's own PermissionNeeded event shows the error alert; every other
+			// permission failure goes to PermissionDenied.
+			if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 				processException(exception);
 			} else {
 				PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -758,8 +752,7 @@ public class MasterScreen2 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isForm = this == componentObject;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -944,8 +937,7 @@ public class MasterScreen2 extends Form implements Runnable {
 	 * Before run creates the environment, or for an unbound name, the default is returned.
 	 */
 	public Object lookupInFormEnvironment(Symbol $sym, Object $default) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound($sym) : hasEnvironment) ? form$Mnenvironment.get($sym) : $default;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound($sym) ? form$Mnenvironment.get($sym) : $default;
 	}
 
 	/**
@@ -956,17 +948,14 @@ public class MasterScreen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objArr) {
 		try {
-			LList symbols = LList.makeList(objArr, 0);
-			Procedure procedure = Scheme.apply;
-			ModuleMethod moduleMethod = strings.string$Mnappend;
 			LList list = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(objArr, 0);
 			while (rest != LList.Empty) {
 				Pair currentPair = (Pair) rest;
 				rest = currentPair.getCdr();
 				list = Pair.make(misc.symbol$To$String((Symbol) currentPair.getCar()), list);
 			}
-			return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}
