@@ -342,7 +342,7 @@ public class MasterScreen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(masterScreen1Name, showOptionsMenuName, Boolean.FALSE, booleanType);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(masterScreen1Name, titleName, "Introduction & Basic networking", textType), $result);
 		} else {
-			this.addToFormDoAfterCreation(new Promise(MasterScreen1.lambda$Fn2));
+			this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
 		}
 		// Each handler is bound under its Component$Event name and then registered for delegation.
 		// Outside the REPL, registration is only queued and happens in $define.
@@ -374,33 +374,33 @@ public class MasterScreen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The REPL path gets one property thunk and the packaged path another. Both set the
 			// same properties.
-			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, verticalScrollArrangementClassName, verticalScrollArrangement1Name, MasterScreen1.lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, verticalScrollArrangementClassName, verticalScrollArrangement1Name, lambda$Fn3), $result);
 		} else {
-			this.addToComponents(masterScreen1Name, verticalScrollArrangementType, verticalScrollArrangement1Name, MasterScreen1.lambda$Fn4);
+			this.addToComponents(masterScreen1Name, verticalScrollArrangementType, verticalScrollArrangement1Name, lambda$Fn4);
 		}
 		this.Web_Viewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerClassName, webViewer1Name, MasterScreen1.lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerClassName, webViewer1Name, lambda$Fn5), $result);
 		} else {
-			this.addToComponents(verticalScrollArrangement1Name, webViewerType, webViewer1Name, MasterScreen1.lambda$Fn6);
+			this.addToComponents(verticalScrollArrangement1Name, webViewerType, webViewer1Name, lambda$Fn6);
 		}
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, horizontalArrangementClassName3, horizontalArrangement3Name, MasterScreen1.lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, horizontalArrangementClassName3, horizontalArrangement3Name, lambda$Fn7), $result);
 		} else {
-			this.addToComponents(masterScreen1Name, horizontalArrangementType3, horizontalArrangement3Name, MasterScreen1.lambda$Fn8);
+			this.addToComponents(masterScreen1Name, horizontalArrangementType3, horizontalArrangement3Name, lambda$Fn8);
 		}
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, horizontalArrangementClassName2, horizontalArrangement2Name, MasterScreen1.lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, horizontalArrangementClassName2, horizontalArrangement2Name, lambda$Fn9), $result);
 		} else {
-			this.addToComponents(masterScreen1Name, horizontalArrangementType2, horizontalArrangement2Name, MasterScreen1.lambda$Fn10);
+			this.addToComponents(masterScreen1Name, horizontalArrangementType2, horizontalArrangement2Name, lambda$Fn10);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerClassName, adMobBanner1Name, MasterScreen1.lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerClassName, adMobBanner1Name, lambda$Fn11), $result);
 		} else {
-			this.addToComponents(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, MasterScreen1.lambda$Fn12);
+			this.addToComponents(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, lambda$Fn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedName, this.AdMob_Banner1$AdLoaded);
@@ -414,9 +414,9 @@ public class MasterScreen1 extends Form implements Runnable {
 		}
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, adMobInterstitialClassName, adMobInterstitial1Name, MasterScreen1.lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(masterScreen1Name, adMobInterstitialClassName, adMobInterstitial1Name, lambda$Fn13), $result);
 		} else {
-			this.addToComponents(masterScreen1Name, adMobInterstitialTypeName, adMobInterstitial1Name, MasterScreen1.lambda$Fn14);
+			this.addToComponents(masterScreen1Name, adMobInterstitialTypeName, adMobInterstitial1Name, lambda$Fn14);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedName, this.AdMob_Interstitial1$AdClosed);
@@ -477,7 +477,7 @@ public class MasterScreen1 extends Form implements Runnable {
 	public Object MasterScreen1$Initialize() {
 		runtime.setThisForm();
 		runtime.callComponentMethod(adMobBanner1Name, loadAdName, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), MasterScreen1.goToUrlLocation);
+		runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlLocation);
 		return runtime.callComponentMethod(adMobInterstitial1Name, loadAdName, LList.Empty, LList.Empty);
 	}
 
@@ -597,7 +597,7 @@ public class MasterScreen1 extends Form implements Runnable {
 	public Object AdMob_Interstitial1$AdClosed() {
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), MasterScreen1.adClosedLocation, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), adClosedLocation, "open another screen");
 	}
 
 	/**
@@ -608,7 +608,7 @@ public class MasterScreen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(errorCode);
 		runtime.sanitizeComponentData(errorMessage);
 		runtime.setThisForm();
-		return runtime.callComponentMethod(adMobInterstitial1Name, MasterScreen1.loadAdName, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(adMobInterstitial1Name, loadAdName, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -619,7 +619,7 @@ public class MasterScreen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), MasterScreen1.adFailedToShowLocation, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter1"), adFailedToShowLocation, "open another screen");
 	}
 
 	/**
@@ -871,28 +871,28 @@ public class MasterScreen1 extends Form implements Runnable {
 		// The frame needs this back-reference before any ModuleMethod is applied; every
 		// instance-method case dereferences it.
 		frame.mainScreen = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, MasterScreen1.getSimpleNameName, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, MasterScreen1.androidLogFormName, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, MasterScreen1.addToFormEnvironmentName, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, MasterScreen1.lookupInFormEnvironmentName, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, MasterScreen1.isBoundInFormEnvironmentName, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, MasterScreen1.addToGlobalVarEnvironmentName, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, MasterScreen1.addToEventsName, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, MasterScreen1.addToComponentsName, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, MasterScreen1.addToGlobalVarsName, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, MasterScreen1.addToFormDoAfterCreationName, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 12, MasterScreen1.sendErrorName, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 14, MasterScreen1.dispatchEventName, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 15, MasterScreen1.dispatchGenericEventName, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 16, MasterScreen1.lookupHandlerName, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
 		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
 		lambda$Fn1 = moduleMethod;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-		this.MasterScreen1$Initialize = new ModuleMethod(frame, 20, MasterScreen1.masterScreen1InitializeName, 0);
-		this.MasterScreen1$BackPressed = new ModuleMethod(frame, 21, MasterScreen1.masterScreen1BackPressedName, 0);
+		this.MasterScreen1$Initialize = new ModuleMethod(frame, 20, masterScreen1InitializeName, 0);
+		this.MasterScreen1$BackPressed = new ModuleMethod(frame, 21, masterScreen1BackPressedName, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
 		lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -903,12 +903,12 @@ public class MasterScreen1 extends Form implements Runnable {
 		lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
 		lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
 		lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-		this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, MasterScreen1.adMobBanner1AdLoadedName, 0);
+		this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, adMobBanner1AdLoadedName, 0);
 		lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
 		lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-		this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 35, MasterScreen1.adMobInterstitial1AdClosedName, 0);
-		this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 36, MasterScreen1.adMobInterstitial1AdFailedToLoadName, 8194);
-		this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 37, MasterScreen1.adMobInterstitial1AdFailedToShowName, 4097);
+		this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 35, adMobInterstitial1AdClosedName, 0);
+		this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 36, adMobInterstitial1AdFailedToLoadName, 8194);
+		this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 37, adMobInterstitial1AdFailedToShowName, 4097);
 	}
 
 	/**
