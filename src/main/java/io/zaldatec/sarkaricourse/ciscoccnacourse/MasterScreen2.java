@@ -811,7 +811,6 @@ public class MasterScreen2 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// If the container is not yet bound, the lookup yields FALSE, and the
 					// component is constructed with FALSE as its container.
@@ -836,7 +835,6 @@ public class MasterScreen2 extends Form implements Runnable {
 				// Apply the designer properties of each component
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// FALSE in the thunk slot means the component has no designer properties to
 					// apply.
@@ -849,7 +847,6 @@ public class MasterScreen2 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
