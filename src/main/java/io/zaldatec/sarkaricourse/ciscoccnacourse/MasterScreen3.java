@@ -311,8 +311,8 @@ public class MasterScreen3 extends Form implements Runnable {
 	}
 
 	public final void run(CallContext $ctx) {
-		// REPL-mode property results are written here. When called through run(), this is
-		// VoidConsumer, so they are discarded.
+		// REPL-mode results (the Title property and each component added) are written here. When
+		// called through run(), this is VoidConsumer, so they are discarded.
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
