@@ -109,15 +109,15 @@ public class MasterScreen7 extends Form implements Runnable {
   static final SimpleSymbol adLoadedEvent;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol visibleProperty;
-  static final FString admobBannerClass;
-  static final SimpleSymbol adUnitIdPropertyBanner;
   static final FString admobBannerType;
+  static final SimpleSymbol adUnitIdPropertyBanner;
+  static final FString admobBannerClass;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static final FString horizontalArrangement2Class;
+  static final FString horizontalArrangement2Type;
   static final IntNum height50;
   static final SimpleSymbol horizontalArrangement2Name;
-  static final FString horizontalArrangementType2;
-  static final FString horizontalArrangementClass;
+  static final FString horizontalArrangement2Class;
+  static final FString horizontalArrangement3Type;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol alignVerticalProperty;
@@ -229,14 +229,14 @@ public class MasterScreen7 extends Form implements Runnable {
       adLoadedEvent = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
       visibleProperty = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adUnitIdPropertyBanner = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
       admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adUnitIdPropertyBanner = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+      admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       height50 = IntNum.make(50);
       horizontalArrangement2Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backgroundColorValue = IntNum.make(new int[]{-8825528, 0});
       backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -385,25 +385,25 @@ public class MasterScreen7 extends Form implements Runnable {
 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement3Name, horizontalArrangement3Add);
+      this.addToComponents(formSymbol, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Add);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement3Class, horizontalArrangement3Name, horizontalArrangement3Init), $result);
     }
 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      this.addToComponents(formSymbol, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Add);
+      this.addToComponents(formSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Add);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType2, horizontalArrangement2Name, horizontalArrangement2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Init), $result);
     }
 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Lives inside Horizontal_Arrangement2, which is queued just above for the same ordering
       // reason.
-      this.addToComponents(horizontalArrangement2Name, admobBannerClass, adMobBanner1Name, adMobBanner1Add);
+      this.addToComponents(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, adMobBanner1Add);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, adMobBanner1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerClass, adMobBanner1Name, adMobBanner1Init), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
