@@ -13,16 +13,16 @@ import gnu.mapping.WrongType;
  * Routes calls on MasterScreen4's ModuleMethods to the screen by selector number.
  */
 public class MasterScreen4$frame extends ModuleBody {
-  MasterScreen4 mainScreen;
+  MasterScreen4 form;
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) {
     try {
       switch(method.selector) {
       case 1:
-        return this.mainScreen.getSimpleName(arg);
+        return this.form.getSimpleName(arg);
       case 2:
-        this.mainScreen.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 4: {
         Symbol symbol;
@@ -31,7 +31,7 @@ public class MasterScreen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return this.mainScreen.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
@@ -40,19 +40,19 @@ public class MasterScreen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return this.mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        this.mainScreen.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12:
-        this.mainScreen.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 13:
-        this.mainScreen.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
       case 37:
-        return this.mainScreen.AdMob_Interstitial1$AdFailedToShow(arg);
+        return this.form.AdMob_Interstitial1$AdFailedToShow(arg);
       default:
         return super.apply1(method, arg);
       }
@@ -128,7 +128,7 @@ public class MasterScreen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.mainScreen.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
@@ -138,7 +138,7 @@ public class MasterScreen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.mainScreen.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
         Symbol symbol;
@@ -147,19 +147,19 @@ public class MasterScreen4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.mainScreen.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
-        this.mainScreen.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.mainScreen.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return this.mainScreen.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       case 36:
-        return this.mainScreen.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
+        return this.form.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
       }
@@ -235,7 +235,7 @@ public class MasterScreen4$frame extends ModuleBody {
     try {
       switch(method.selector) {
       case 9:
-        this.mainScreen.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
         Component component;
@@ -266,7 +266,7 @@ public class MasterScreen4$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
 
-        return this.mainScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -292,7 +292,7 @@ public class MasterScreen4$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
 
-        this.mainScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -369,14 +369,14 @@ public class MasterScreen4$frame extends ModuleBody {
     case 17:
       return MasterScreen4.nullValueBody();
     case 18:
-      this.mainScreen.$define();
+      this.form.$define();
       return Values.empty;
     case 19:
       return MasterScreen4.appPropertiesBody();
     case 20:
-      return this.mainScreen.MasterScreen4$Initialize();
+      return this.form.MasterScreen4$Initialize();
     case 21:
-      return this.mainScreen.MasterScreen4$BackPressed();
+      return this.form.MasterScreen4$BackPressed();
     case 22:
       return MasterScreen4.verticalScrollArrangementInitBody();
     case 23:
@@ -398,13 +398,13 @@ public class MasterScreen4$frame extends ModuleBody {
     case 31:
       return MasterScreen4.adMobBanner1AddBody();
     case 32:
-      return this.mainScreen.AdMob_Banner1$AdLoaded();
+      return this.form.AdMob_Banner1$AdLoaded();
     case 33:
       return MasterScreen4.adMobInterstitial1InitBody();
     case 34:
       return MasterScreen4.adMobInterstitial1AddBody();
     case 35:
-      return this.mainScreen.AdMob_Interstitial1$AdClosed();
+      return this.form.AdMob_Interstitial1$AdClosed();
     default:
       return super.apply0(method);
     }

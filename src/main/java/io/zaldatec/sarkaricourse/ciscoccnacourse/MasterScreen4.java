@@ -564,7 +564,7 @@ public class MasterScreen4 extends Form implements Runnable {
   public MasterScreen4() {
     ModuleInfo.register(this);
     MasterScreen4$frame frame = new MasterScreen4$frame();
-    frame.mainScreen = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);

@@ -15,16 +15,16 @@ import gnu.mapping.WrongType;
  * count.
  */
 public class MasterScreen7$frame extends ModuleBody {
-  MasterScreen7 mainScreen;
+  MasterScreen7 form;
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) {
     try {
       switch(method.selector) {
       case 1:
-        return this.mainScreen.getSimpleName(arg);
+        return this.form.getSimpleName(arg);
       case 2:
-        this.mainScreen.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       case 4: {
         Symbol symbol;
@@ -33,7 +33,7 @@ public class MasterScreen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return this.mainScreen.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
@@ -42,20 +42,20 @@ public class MasterScreen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return this.mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        this.mainScreen.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12:
-        this.mainScreen.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 13:
-        this.mainScreen.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
       // AdFailedToShow is the only event handler that takes exactly one argument.
       case 37:
-        return this.mainScreen.AdMob_Interstitial1$AdFailedToShow(arg);
+        return this.form.AdMob_Interstitial1$AdFailedToShow(arg);
       default:
         return super.apply1(method, arg);
       }
@@ -132,7 +132,7 @@ public class MasterScreen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.mainScreen.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
@@ -142,7 +142,7 @@ public class MasterScreen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.mainScreen.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
         Symbol symbol;
@@ -151,20 +151,20 @@ public class MasterScreen7$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.mainScreen.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
-        this.mainScreen.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.mainScreen.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return this.mainScreen.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       // AdFailedToLoad receives the event's error code and message.
       case 36:
-        return this.mainScreen.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
+        return this.form.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
       }
@@ -240,7 +240,7 @@ public class MasterScreen7$frame extends ModuleBody {
     try {
       switch(method.selector) {
       case 9:
-        this.mainScreen.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
         Component component;
@@ -271,7 +271,7 @@ public class MasterScreen7$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
 
-        return this.mainScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -298,7 +298,7 @@ public class MasterScreen7$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
 
-        this.mainScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -375,14 +375,14 @@ public class MasterScreen7$frame extends ModuleBody {
     case 17:
       return MasterScreen7.nullValueBody();
     case 18:
-      this.mainScreen.$define();
+      this.form.$define();
       return Values.empty;
     case 19:
       return MasterScreen7.appPropertiesBody();
     case 20:
-      return this.mainScreen.MasterScreen7$Initialize();
+      return this.form.MasterScreen7$Initialize();
     case 21:
-      return this.mainScreen.MasterScreen7$BackPressed();
+      return this.form.MasterScreen7$BackPressed();
     case 22:
       return MasterScreen7.verticalScrollArrangementInitBody();
     case 23:
@@ -404,13 +404,13 @@ public class MasterScreen7$frame extends ModuleBody {
     case 31:
       return MasterScreen7.adMobBanner1AddBody();
     case 32:
-      return this.mainScreen.AdMob_Banner1$AdLoaded();
+      return this.form.AdMob_Banner1$AdLoaded();
     case 33:
       return MasterScreen7.adMobInterstitial1InitBody();
     case 34:
       return MasterScreen7.adMobInterstitial1AddBody();
     case 35:
-      return this.mainScreen.AdMob_Interstitial1$AdClosed();
+      return this.form.AdMob_Interstitial1$AdClosed();
     default:
       return super.apply0(method);
     }

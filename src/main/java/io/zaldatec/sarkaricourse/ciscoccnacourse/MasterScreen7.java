@@ -654,13 +654,13 @@ public class MasterScreen7 extends Form implements Runnable {
 
   /**
    * Each selector number must match a case in MasterScreen7$frame's apply/match methods, and the
-   * argument count must match the applyN that handles it. The frame needs mainScreen set before
+   * argument count must match the applyN that handles it. The frame needs form set before
    * any of these methods run.
    */
   public MasterScreen7() {
     ModuleInfo.register(this);
     MasterScreen7$frame frame = new MasterScreen7$frame();
-    frame.mainScreen = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
