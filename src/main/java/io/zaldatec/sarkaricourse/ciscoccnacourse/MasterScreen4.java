@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
  * interstitial, and AdClosed or AdFailedToShow return to Chapter4.
  */
 public class MasterScreen4 extends Form implements Runnable {
-  static ModuleMethod nullValue = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod appProperties = null;
   static ModuleMethod verticalScrollArrangementInit = null;
   static ModuleMethod verticalScrollArrangementAdd = null;
@@ -131,7 +131,7 @@ public class MasterScreen4 extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum alignmentValue;
+  static final IntNum threeValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangementClass;
@@ -244,7 +244,7 @@ public class MasterScreen4 extends Form implements Runnable {
       widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       fillParentValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      alignmentValue = IntNum.make(3);
+      threeValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
       verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -282,8 +282,8 @@ public class MasterScreen4 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext here) {
-    Consumer $result = here.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
@@ -457,13 +457,13 @@ public class MasterScreen4 extends Form implements Runnable {
   }
 
   static Object verticalScrollArrangementInitBody() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object verticalScrollArrangementAddBody() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
@@ -483,31 +483,31 @@ public class MasterScreen4 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3InitBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3AddBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement2InitBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement2AddBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
@@ -582,7 +582,7 @@ public class MasterScreen4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
-    nullValue = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     appProperties = new ModuleMethod(frame, 19, null, 0);
     this.MasterScreen4$Initialize = new ModuleMethod(frame, 20, initializeSymbolFull, 0);
@@ -671,10 +671,10 @@ public class MasterScreen4 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -772,7 +772,7 @@ public class MasterScreen4 extends Form implements Runnable {
 
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(nullValueSymbol, nullValue);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
  * each step is applied at once instead.
  */
 public class MasterScreen7 extends Form implements Runnable {
-  static ModuleMethod nullValue = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod appProperties = null;
   static ModuleMethod verticalScrollArrangementInit = null;
   static ModuleMethod verticalScrollArrangementAdd = null;
@@ -132,7 +132,7 @@ public class MasterScreen7 extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum alignmentValue;
+  static final IntNum threeValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangementClass;
@@ -251,7 +251,7 @@ public class MasterScreen7 extends Form implements Runnable {
       widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       fillParentValue = IntNum.make(-2);
       heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      alignmentValue = IntNum.make(3);
+      threeValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
       verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -294,8 +294,8 @@ public class MasterScreen7 extends Form implements Runnable {
    * Queues or applies the screen description. Every add-to-* call here prepends to its list, so
    * each list ends up in reverse declaration order until $define reverses it.
    */
-  public final void run(CallContext here) {
-    Consumer $result = here.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components and event handlers under their symbols. Global
@@ -511,7 +511,7 @@ public class MasterScreen7 extends Form implements Runnable {
    * identical properties and must stay identical.
    */
   static Object verticalScrollArrangementInitBody() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
@@ -520,7 +520,7 @@ public class MasterScreen7 extends Form implements Runnable {
    * Init thunk run by $define after all components exist and before their Initialize calls.
    */
   static Object verticalScrollArrangementAddBody() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberType);
   }
@@ -542,22 +542,19 @@ public class MasterScreen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
   }
 
-  /**
-   * Height is set from the same constant as both alignments.
-   */
   static Object horizontalArrangement3InitBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3AddBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
@@ -565,15 +562,15 @@ public class MasterScreen7 extends Form implements Runnable {
    * Fixed height of 50 for the row that holds the banner. Width follows the parent.
    */
   static Object horizontalArrangement2InitBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement2AddBody() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, height50, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
@@ -680,7 +677,7 @@ public class MasterScreen7 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
     // Stored in a static field, so the most recently constructed screen's method is the one
     // $define queues.
-    nullValue = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     appProperties = new ModuleMethod(frame, 19, null, 0);
     this.MasterScreen7$Initialize = new ModuleMethod(frame, 20, initializeSymbolFull, 0);
@@ -808,12 +805,12 @@ public class MasterScreen7 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison, so an event from a different object registered under the same name is
       // ignored.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -930,7 +927,7 @@ public class MasterScreen7 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Prepended last, so after the reversal in the global loop it is bound after any other
         // global.
-        this.addToGlobalVars(nullValueSymbol, nullValue);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Create every component and bind it in the form environment
         Pair componentPair;
