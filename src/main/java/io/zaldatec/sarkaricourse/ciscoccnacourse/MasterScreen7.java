@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -302,10 +301,7 @@ public class MasterScreen7 extends Form implements Runnable {
     // variables go in a separate environment named after the form, here
     // "MasterScreen7-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null while the description is being run. $define sets it only
     // after run() returns.
@@ -711,12 +707,7 @@ public class MasterScreen7 extends Form implements Runnable {
    * found through these bindings.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(symbol, value);
   }
 
@@ -724,8 +715,7 @@ public class MasterScreen7 extends Form implements Runnable {
    * Returns the default when the environment is not created yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
         ? this.form$Mnenvironment.get(symbol)
         : default$Mnvalue;
   }
@@ -739,12 +729,7 @@ public class MasterScreen7 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -817,10 +802,9 @@ public class MasterScreen7 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // PermissionNeeded raised by the form itself goes to the error alert. Every other
           // permission failure is passed to PermissionDenied with the needed permission.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -846,12 +830,7 @@ public class MasterScreen7 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // An unbound name yields Boolean.FALSE from the one-argument lookup, and then the event is
     // skipped silently.
@@ -861,8 +840,7 @@ public class MasterScreen7 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1051,11 +1029,8 @@ public class MasterScreen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
         Pair pair;
@@ -1079,7 +1054,7 @@ public class MasterScreen7 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
