@@ -290,8 +290,8 @@ public class MasterScreen7 extends Form implements Runnable {
   }
 
   /**
-   * Queues or applies the screen description. Every add-to-* call here prepends to its list, so
-   * each list ends up in reverse declaration order until $define reverses it.
+   * Queues or applies the screen description. Each queue is built by prepending, and $define
+   * reverses every queue except the events, whose order does not matter.
    */
   public final void run(CallContext context) {
     Consumer $result = context.consumer;
