@@ -978,43 +978,43 @@ public class MasterScreen5 extends Form implements Runnable {
         lookupHandlerMethod = new ModuleMethod($frame, 16, MasterScreen5.lookupHandlerSymbol, 8194);
 
         // Selector 17 returns null and serves as the *the-null-value* global's thunk.
-        nullValueThunk = new ModuleMethod($frame, 17, (Object) null, 0);
+        nullValueThunk = new ModuleMethod($frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
 
         defineMethod = new ModuleMethod($frame, 18, "$define", 0);
 
         // Wrapped in a Promise by run() outside the REPL.
-        formPropertiesInit = new ModuleMethod($frame, 19, (Object) null, 0);
+        formPropertiesInit = new ModuleMethod($frame, 19, null, 0);
 
         initializeMethod = new ModuleMethod($frame, 20, MasterScreen5.initializeHandlerSymbol, 0);
 
         backPressedMethod = new ModuleMethod($frame, 21, MasterScreen5.backPressedHandlerSymbol, 0);
 
-        verticalScrollArrangement1ReplInit = new ModuleMethod($frame, 22, (Object) null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod($frame, 22, null, 0);
 
-        verticalScrollArrangement1Init = new ModuleMethod($frame, 23, (Object) null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod($frame, 23, null, 0);
 
-        webViewer1ReplInit = new ModuleMethod($frame, 24, (Object) null, 0);
+        webViewer1ReplInit = new ModuleMethod($frame, 24, null, 0);
 
-        webViewer1Init = new ModuleMethod($frame, 25, (Object) null, 0);
+        webViewer1Init = new ModuleMethod($frame, 25, null, 0);
 
-        horizontalArrangement3ReplInit = new ModuleMethod($frame, 26, (Object) null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod($frame, 26, null, 0);
 
-        horizontalArrangement3Init = new ModuleMethod($frame, 27, (Object) null, 0);
+        horizontalArrangement3Init = new ModuleMethod($frame, 27, null, 0);
 
-        horizontalArrangement2ReplInit = new ModuleMethod($frame, 28, (Object) null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod($frame, 28, null, 0);
 
-        horizontalArrangement2Init = new ModuleMethod($frame, 29, (Object) null, 0);
+        horizontalArrangement2Init = new ModuleMethod($frame, 29, null, 0);
 
-        adMobBanner1ReplInit = new ModuleMethod($frame, 30, (Object) null, 0);
+        adMobBanner1ReplInit = new ModuleMethod($frame, 30, null, 0);
 
-        adMobBanner1Init = new ModuleMethod($frame, 31, (Object) null, 0);
+        adMobBanner1Init = new ModuleMethod($frame, 31, null, 0);
 
         adMobBanner1AdLoadedMethod = new ModuleMethod($frame, 32, MasterScreen5.adMobBanner1AdLoadedSymbol, 0);
 
-        adMobInterstitial1ReplInit = new ModuleMethod($frame, 33, (Object) null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod($frame, 33, null, 0);
 
-        adMobInterstitial1Init = new ModuleMethod($frame, 34, (Object) null, 0);
+        adMobInterstitial1Init = new ModuleMethod($frame, 34, null, 0);
 
         adMobInterstitial1AdClosedMethod = new ModuleMethod($frame, 35, MasterScreen5.adMobInterstitial1AdClosedSymbol, 0);
 
