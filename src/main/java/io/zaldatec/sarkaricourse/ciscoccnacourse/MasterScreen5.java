@@ -51,9 +51,8 @@ import kawa.standard.Scheme;
  */
 public class MasterScreen5 extends Form implements Runnable {
     /**
-     * The one live instance, set in $define once setup is done and cleared to null at the start of
-     * run(). Static members are also reached through this name. Java resolves those as static
-     * access, so a null value here does not throw.
+     * The one live instance. run() clears it to null partway through, and $define sets it again
+     * once run() returns.
      */
     public static MasterScreen5 MasterScreen5;
     public Boolean debugForm;
@@ -475,33 +474,33 @@ public class MasterScreen5 extends Form implements Runnable {
         // Run by forcing a Promise in $define outside the REPL. run() sets the same values
         // directly in the REPL, so both lists must stay equal. Title comes last because its result
         // is the return value.
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAccentColor, MasterScreen5.accentColorValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAppId, "0000000000000000", MasterScreen5.textType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAppName, "UPElectricityBill", MasterScreen5.textType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propMinSdk, MasterScreen5.minSdkValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propPrimaryColor, MasterScreen5.primaryColorValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propPrimaryColorDark, MasterScreen5.primaryColorDarkValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propReceiveSharedText, "none", MasterScreen5.textType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propShowOptionsMenu, Boolean.FALSE, MasterScreen5.booleanType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propTitle, "RIP, EIGRP & OSPF", MasterScreen5.textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propAccentColor, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppId, "0000000000000000", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppName, "UPElectricityBill", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propMinSdk, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propPrimaryColor, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propPrimaryColorDark, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propReceiveSharedText, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, propShowOptionsMenu, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, propTitle, "RIP, EIGRP & OSPF", textType);
     }
 
     public Object initialize() {
         // Every handler calls setThisForm before it touches any component.
         runtime.setThisForm();
         // The banner is loaded here but is made visible only in its AdLoaded handler.
-        runtime.callComponentMethod(MasterScreen5.adMobBanner1Name, MasterScreen5.loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
         // Opens the value this screen was started with as a URL.
-        runtime.callComponentMethod(MasterScreen5.webViewer1Name, MasterScreen5.goToUrlMethod, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), MasterScreen5.goToUrlLocation);
+        runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), goToUrlLocation);
         // The interstitial is loaded at start so that BackPressed has an ad to show.
-        return runtime.callComponentMethod(MasterScreen5.adMobInterstitial1Name, MasterScreen5.loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object backPressed() {
         runtime.setThisForm();
         // Back does not leave the screen itself. It shows the interstitial, and the AdClosed or
         // AdFailedToShow handler then closes this screen and opens Chapter5.
-        return runtime.callComponentMethod(MasterScreen5.adMobInterstitial1Name, MasterScreen5.showInterstitialAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -509,74 +508,74 @@ public class MasterScreen5 extends Form implements Runnable {
      * is added within the REPL.
      */
     static Object setVerticalScrollArrangement1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propHeight, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, negativeTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, negativeTwoValue, numberType);
     }
 
     /**
      * Queued as this component's init thunk and run by $define after all components exist.
      */
     static Object setVerticalScrollArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propHeight, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, negativeTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, negativeTwoValue, numberType);
     }
 
     /**
      * Same body as setWebViewer1Properties. Keep both in step.
      */
     static Object setWebViewer1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propDesktopMode, Boolean.TRUE, MasterScreen5.booleanType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propIgnoreSslErrors, Boolean.FALSE, MasterScreen5.booleanType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propZoomDisplay, Boolean.FALSE, MasterScreen5.booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propDesktopMode, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propIgnoreSslErrors, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, booleanType);
     }
 
     static Object setWebViewer1Properties() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propDesktopMode, Boolean.TRUE, MasterScreen5.booleanType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propIgnoreSslErrors, Boolean.FALSE, MasterScreen5.booleanType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.webViewer1Name, MasterScreen5.propZoomDisplay, Boolean.FALSE, MasterScreen5.booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propDesktopMode, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propIgnoreSslErrors, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same body as setHorizontalArrangement3Properties. Keep both in step.
      */
     static Object setHorizontalArrangement3PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propAlignVertical, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propBackgroundColor, MasterScreen5.backgroundColorValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propBackgroundColor, backgroundColorValue, numberType);
         // Height takes alignValue (3), so changing the alignment constant also changes this
         // height.
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propHeight, MasterScreen5.alignValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, negativeTwoValue, numberType);
     }
 
     static Object setHorizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propAlignVertical, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propBackgroundColor, MasterScreen5.backgroundColorValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propBackgroundColor, backgroundColorValue, numberType);
         // Same shared alignValue as the Height in the REPL variant.
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propHeight, MasterScreen5.alignValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement3Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, negativeTwoValue, numberType);
     }
 
     /**
      * Same body as setHorizontalArrangement2Properties. Height comes from fiftyValue (50).
      */
     static Object setHorizontalArrangement2PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propAlignVertical, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propHeight, MasterScreen5.fiftyValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fiftyValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negativeTwoValue, numberType);
     }
 
     static Object setHorizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propAlignHorizontal, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propAlignVertical, MasterScreen5.alignValue, MasterScreen5.numberType);
-        runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propHeight, MasterScreen5.fiftyValue, MasterScreen5.numberType);
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.horizontalArrangement2Name, MasterScreen5.propWidth, MasterScreen5.negativeTwoValue, MasterScreen5.numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fiftyValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negativeTwoValue, numberType);
     }
 
     /**
@@ -584,25 +583,25 @@ public class MasterScreen5 extends Form implements Runnable {
      * unit.
      */
     static Object setAdMobBanner1PropertiesRepl() {
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.adMobBanner1Name, MasterScreen5.propAdUnitId, "ca-app-pub-0000000000000000/0000000000", MasterScreen5.textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     static Object setAdMobBanner1Properties() {
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.adMobBanner1Name, MasterScreen5.propAdUnitId, "ca-app-pub-0000000000000000/0000000000", MasterScreen5.textType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
     public Object adMobBanner1AdLoaded() {
         runtime.setThisForm();
         // The banner becomes visible only once an ad has loaded.
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.adMobBanner1Name, MasterScreen5.propVisible, Boolean.TRUE, MasterScreen5.booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, propVisible, Boolean.TRUE, booleanType);
     }
 
     static Object setAdMobInterstitial1PropertiesRepl() {
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.adMobInterstitial1Name, MasterScreen5.propAdUnitID, "ca-app-pub-0000000000000000/1111111111", MasterScreen5.textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitID, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
     static Object setAdMobInterstitial1Properties() {
-        return runtime.setAndCoerceProperty$Ex(MasterScreen5.adMobInterstitial1Name, MasterScreen5.propAdUnitID, "ca-app-pub-0000000000000000/1111111111", MasterScreen5.textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, propAdUnitID, "ca-app-pub-0000000000000000/1111111111", textType);
     }
 
     public Object adMobInterstitial1AdClosed() {
@@ -610,7 +609,7 @@ public class MasterScreen5 extends Form implements Runnable {
         // This screen is closed first and Chapter5 opened next. AdFailedToShow repeats the same
         // two steps.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), MasterScreen5.adClosedLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), adClosedLocation, "open another screen");
     }
 
     public Object adMobInterstitial1AdFailedToLoad(Object errorCode, Object errorMessage) {
@@ -619,7 +618,7 @@ public class MasterScreen5 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
         // Each failure starts a new load straight away. No retry count or delay is kept here.
-        return runtime.callComponentMethod(MasterScreen5.adMobInterstitial1Name, MasterScreen5.loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     public Object adMobInterstitial1AdFailedToShow(Object message) {
@@ -628,7 +627,7 @@ public class MasterScreen5 extends Form implements Runnable {
         // Same exit path as AdClosed, so the user still reaches Chapter5 when the ad cannot be
         // shown.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), MasterScreen5.adFailedToShowLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter5"), adFailedToShowLocation, "open another screen");
     }
 
     /**
@@ -728,10 +727,10 @@ public class MasterScreen5 extends Form implements Runnable {
         try {
             // getMessage is called through Kawa's named-part lookup, so ex only needs such a
             // method and is not cast to a throwable type.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MasterScreen5.getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A YailRuntimeError supplies its own error type as the alert title. Anything else is
             // titled "Runtime Error", and the button reads "End Application".
-            RuntimeErrorAlert.alert(MasterScreen5.this, message == null ? null : message.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
@@ -836,7 +835,7 @@ public class MasterScreen5 extends Form implements Runnable {
             MasterScreen5 = this;
             // The form is bound under its own name first, because top-level components look this
             // name up as their container.
-            addToFormEnvironment(MasterScreen5.formNameSymbol, this);
+            addToFormEnvironment(formNameSymbol, this);
             for (Object rest = eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Each entry is a (component . event) pair built by addToEvents.
                 Object eventInfo = ((Pair) rest).getCar();
@@ -851,7 +850,7 @@ public class MasterScreen5 extends Form implements Runnable {
                 // declaration order and containers exist before their children.
                 LList components = lists.reverse(componentsToCreate);
                 // Prepended after run(), so after reversal this is the last global evaluated.
-                addToGlobalVars(MasterScreen5.nullValueSymbol, MasterScreen5.nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Create every component inside its container and bind it to its field
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
@@ -946,36 +945,36 @@ public class MasterScreen5 extends Form implements Runnable {
         // The last argument encodes arity as (max << 12) | min. 4097 means exactly one argument,
         // 8194 exactly two, 16388 exactly four and 0 none. The selector number must match its case
         // in MasterScreen5Frame.
-        getSimpleNameMethod = new ModuleMethod($frame, 1, MasterScreen5.getSimpleNameSymbol, 4097);
+        getSimpleNameMethod = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
 
-        androidLogFormMethod = new ModuleMethod($frame, 2, MasterScreen5.androidLogFormSymbol, 4097);
+        androidLogFormMethod = new ModuleMethod($frame, 2, androidLogFormSymbol, 4097);
 
-        addToFormEnvironmentMethod = new ModuleMethod($frame, 3, MasterScreen5.addToFormEnvironmentSymbol, 8194);
+        addToFormEnvironmentMethod = new ModuleMethod($frame, 3, addToFormEnvironmentSymbol, 8194);
 
         // 8193 allows one or two arguments. With one, the default FALSE applies.
-        lookupInFormEnvironmentMethod = new ModuleMethod($frame, 4, MasterScreen5.lookupInFormEnvironmentSymbol, 8193);
+        lookupInFormEnvironmentMethod = new ModuleMethod($frame, 4, lookupInFormEnvironmentSymbol, 8193);
 
-        isBoundInFormEnvironmentMethod = new ModuleMethod($frame, 6, MasterScreen5.isBoundInFormEnvironmentSymbol, 4097);
+        isBoundInFormEnvironmentMethod = new ModuleMethod($frame, 6, isBoundInFormEnvironmentSymbol, 4097);
 
-        addToGlobalVarEnvironmentMethod = new ModuleMethod($frame, 7, MasterScreen5.addToGlobalVarEnvironmentSymbol, 8194);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod($frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
 
-        addToEventsMethod = new ModuleMethod($frame, 8, MasterScreen5.addToEventsSymbol, 8194);
+        addToEventsMethod = new ModuleMethod($frame, 8, addToEventsSymbol, 8194);
 
-        addToComponentsMethod = new ModuleMethod($frame, 9, MasterScreen5.addToComponentsSymbol, 16388);
+        addToComponentsMethod = new ModuleMethod($frame, 9, addToComponentsSymbol, 16388);
 
-        addToGlobalVarsMethod = new ModuleMethod($frame, 10, MasterScreen5.addToGlobalVarsSymbol, 8194);
+        addToGlobalVarsMethod = new ModuleMethod($frame, 10, addToGlobalVarsSymbol, 8194);
 
-        addToFormDoAfterCreationMethod = new ModuleMethod($frame, 11, MasterScreen5.addToFormDoAfterCreationSymbol, 4097);
+        addToFormDoAfterCreationMethod = new ModuleMethod($frame, 11, addToFormDoAfterCreationSymbol, 4097);
 
-        sendErrorMethod = new ModuleMethod($frame, 12, MasterScreen5.sendErrorSymbol, 4097);
+        sendErrorMethod = new ModuleMethod($frame, 12, sendErrorSymbol, 4097);
 
         processExceptionMethod = new ModuleMethod($frame, 13, "process-exception", 4097);
 
-        dispatchEvent = new ModuleMethod($frame, 14, MasterScreen5.dispatchEventSymbol, 16388);
+        dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSymbol, 16388);
 
-        dispatchGenericEvent = new ModuleMethod($frame, 15, MasterScreen5.dispatchGenericEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSymbol, 16388);
 
-        lookupHandlerMethod = new ModuleMethod($frame, 16, MasterScreen5.lookupHandlerSymbol, 8194);
+        lookupHandlerMethod = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
 
         // Selector 17 returns null and serves as the *the-null-value* global's thunk.
         nullValueThunk = new ModuleMethod($frame, 17, null, 0);
@@ -986,9 +985,9 @@ public class MasterScreen5 extends Form implements Runnable {
         // Wrapped in a Promise by run() outside the REPL.
         formPropertiesInit = new ModuleMethod($frame, 19, null, 0);
 
-        initializeMethod = new ModuleMethod($frame, 20, MasterScreen5.initializeHandlerSymbol, 0);
+        initializeMethod = new ModuleMethod($frame, 20, initializeHandlerSymbol, 0);
 
-        backPressedMethod = new ModuleMethod($frame, 21, MasterScreen5.backPressedHandlerSymbol, 0);
+        backPressedMethod = new ModuleMethod($frame, 21, backPressedHandlerSymbol, 0);
 
         verticalScrollArrangement1ReplInit = new ModuleMethod($frame, 22, null, 0);
 
@@ -1010,17 +1009,17 @@ public class MasterScreen5 extends Form implements Runnable {
 
         adMobBanner1Init = new ModuleMethod($frame, 31, null, 0);
 
-        adMobBanner1AdLoadedMethod = new ModuleMethod($frame, 32, MasterScreen5.adMobBanner1AdLoadedSymbol, 0);
+        adMobBanner1AdLoadedMethod = new ModuleMethod($frame, 32, adMobBanner1AdLoadedSymbol, 0);
 
         adMobInterstitial1ReplInit = new ModuleMethod($frame, 33, null, 0);
 
         adMobInterstitial1Init = new ModuleMethod($frame, 34, null, 0);
 
-        adMobInterstitial1AdClosedMethod = new ModuleMethod($frame, 35, MasterScreen5.adMobInterstitial1AdClosedSymbol, 0);
+        adMobInterstitial1AdClosedMethod = new ModuleMethod($frame, 35, adMobInterstitial1AdClosedSymbol, 0);
 
-        adMobInterstitial1AdFailedToLoadMethod = new ModuleMethod($frame, 36, MasterScreen5.adMobInterstitial1AdFailedToLoadSymbol, 8194);
+        adMobInterstitial1AdFailedToLoadMethod = new ModuleMethod($frame, 36, adMobInterstitial1AdFailedToLoadSymbol, 8194);
 
-        adMobInterstitial1AdFailedToShowMethod = new ModuleMethod($frame, 37, MasterScreen5.adMobInterstitial1AdFailedToShowSymbol, 4097);
+        adMobInterstitial1AdFailedToShowMethod = new ModuleMethod($frame, 37, adMobInterstitial1AdFailedToShowSymbol, 4097);
     }
 
     public final void run(CallContext $ctx) {
@@ -1032,14 +1031,14 @@ public class MasterScreen5 extends Form implements Runnable {
 
         // The environment is named after the form, and the global one appends -global-vars, giving
         // MasterScreen5-global-vars.
-        formEnvironment = Environment.make(misc.symbol$To$String(MasterScreen5.formNameSymbol));
+        formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
 
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(MasterScreen5.formNameSymbol), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here. $define sets it again once setup finishes.
         MasterScreen5 = null;
-        formNameSymbolField = MasterScreen5.formNameSymbol;
+        formNameSymbolField = formNameSymbol;
 
         eventsToRegister = LList.Empty;
 
@@ -1054,126 +1053,126 @@ public class MasterScreen5 extends Form implements Runnable {
         // In the REPL, form properties are set at once and their result is written to $result.
         // Otherwise they are deferred to $define through a Promise.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAccentColor, MasterScreen5.accentColorValue, MasterScreen5.numberType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAppId, "0000000000000000", MasterScreen5.textType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propAppName, "UPElectricityBill", MasterScreen5.textType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propMinSdk, MasterScreen5.minSdkValue, MasterScreen5.numberType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propPrimaryColor, MasterScreen5.primaryColorValue, MasterScreen5.numberType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propPrimaryColorDark, MasterScreen5.primaryColorDarkValue, MasterScreen5.numberType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propReceiveSharedText, "none", MasterScreen5.textType);
-            runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propShowOptionsMenu, Boolean.FALSE, MasterScreen5.booleanType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(MasterScreen5.formNameSymbol, MasterScreen5.propTitle, "RIP, EIGRP & OSPF", MasterScreen5.textType), $result);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propAccentColor, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppId, "0000000000000000", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppName, "UPElectricityBill", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propMinSdk, minSdkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propPrimaryColor, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propPrimaryColorDark, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propReceiveSharedText, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, propShowOptionsMenu, Boolean.FALSE, booleanType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, propTitle, "RIP, EIGRP & OSPF", textType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(MasterScreen5.formPropertiesInit));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound under a Component$Event symbol and its event registered. Both
             // happen directly in the REPL or are queued for $define otherwise.
-            runtime.addToCurrentFormEnvironment(MasterScreen5.initializeHandlerSymbol, initializeMethod);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, initializeMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.initializeHandlerSymbol, initializeMethod);
+            addToFormEnvironment(initializeHandlerSymbol, initializeMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MasterScreen5", "Initialize");
         } else {
-            addToEvents(MasterScreen5.formNameSymbol, MasterScreen5.initializeEvent);
+            addToEvents(formNameSymbol, initializeEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(MasterScreen5.backPressedHandlerSymbol, backPressedMethod);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, backPressedMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.backPressedHandlerSymbol, backPressedMethod);
+            addToFormEnvironment(backPressedHandlerSymbol, backPressedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MasterScreen5", "BackPressed");
         } else {
-            addToEvents(MasterScreen5.formNameSymbol, MasterScreen5.backPressedEvent);
+            addToEvents(formNameSymbol, backPressedEvent);
         }
 
         // Each component field is reset to null here and filled by $define outside the REPL.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.formNameSymbol, MasterScreen5.verticalScrollArrangementReplType, MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.verticalScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementReplType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.formNameSymbol, MasterScreen5.verticalScrollArrangementType, MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.verticalScrollArrangement1Init);
+            addToComponents(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangement1Init);
         }
 
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1's container is Vertical_Scroll_Arrangement1, which is declared just
             // before it.
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.webViewerReplType, MasterScreen5.webViewer1Name, MasterScreen5.webViewer1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerReplType, webViewer1Name, webViewer1ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.verticalScrollArrangement1Name, MasterScreen5.webViewerType, MasterScreen5.webViewer1Name, MasterScreen5.webViewer1Init);
+            addToComponents(verticalScrollArrangement1Name, webViewerType, webViewer1Name, webViewer1Init);
         }
 
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.formNameSymbol, MasterScreen5.horizontalArrangement3ReplType, MasterScreen5.horizontalArrangement3Name, MasterScreen5.horizontalArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType, horizontalArrangement3Name, horizontalArrangement3ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.formNameSymbol, MasterScreen5.horizontalArrangement3Type, MasterScreen5.horizontalArrangement3Name, MasterScreen5.horizontalArrangement3Init);
+            addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Init);
         }
 
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.formNameSymbol, MasterScreen5.horizontalArrangement2ReplType, MasterScreen5.horizontalArrangement2Name, MasterScreen5.horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.formNameSymbol, MasterScreen5.horizontalArrangement2Type, MasterScreen5.horizontalArrangement2Name, MasterScreen5.horizontalArrangement2Init);
+            addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Init);
         }
 
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner1 sits inside Horizontal_Arrangement2, which is declared just before it.
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.horizontalArrangement2Name, MasterScreen5.admobBannerReplType, MasterScreen5.adMobBanner1Name, MasterScreen5.adMobBanner1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, admobBannerReplType, adMobBanner1Name, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.horizontalArrangement2Name, MasterScreen5.admobBannerType, MasterScreen5.adMobBanner1Name, MasterScreen5.adMobBanner1Init);
+            addToComponents(horizontalArrangement2Name, admobBannerType, adMobBanner1Name, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(MasterScreen5.adMobBanner1AdLoadedSymbol, adMobBanner1AdLoadedMethod);
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, adMobBanner1AdLoadedMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.adMobBanner1AdLoadedSymbol, adMobBanner1AdLoadedMethod);
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol, adMobBanner1AdLoadedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(MasterScreen5.adMobBanner1Name, MasterScreen5.adLoadedEvent);
+            addToEvents(adMobBanner1Name, adLoadedEvent);
         }
 
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MasterScreen5.formNameSymbol, MasterScreen5.adMobInterstitialReplType, MasterScreen5.adMobInterstitial1Name, MasterScreen5.adMobInterstitial1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialReplType, adMobInterstitial1Name, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(MasterScreen5.formNameSymbol, MasterScreen5.adMobInterstitialType, MasterScreen5.adMobInterstitial1Name, MasterScreen5.adMobInterstitial1Init);
+            addToComponents(formNameSymbol, adMobInterstitialType, adMobInterstitial1Name, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(MasterScreen5.adMobInterstitial1AdClosedSymbol, adMobInterstitial1AdClosedMethod);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdClosedSymbol, adMobInterstitial1AdClosedMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.adMobInterstitial1AdClosedSymbol, adMobInterstitial1AdClosedMethod);
+            addToFormEnvironment(adMobInterstitial1AdClosedSymbol, adMobInterstitial1AdClosedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(MasterScreen5.adMobInterstitial1Name, MasterScreen5.adClosedEvent);
+            addToEvents(adMobInterstitial1Name, adClosedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(MasterScreen5.adMobInterstitial1AdFailedToLoadSymbol, adMobInterstitial1AdFailedToLoadMethod);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToLoadSymbol, adMobInterstitial1AdFailedToLoadMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.adMobInterstitial1AdFailedToLoadSymbol, adMobInterstitial1AdFailedToLoadMethod);
+            addToFormEnvironment(adMobInterstitial1AdFailedToLoadSymbol, adMobInterstitial1AdFailedToLoadMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
         } else {
-            addToEvents(MasterScreen5.adMobInterstitial1Name, MasterScreen5.adFailedToLoadEvent);
+            addToEvents(adMobInterstitial1Name, adFailedToLoadEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(MasterScreen5.adMobInterstitial1AdFailedToShowSymbol, adMobInterstitial1AdFailedToShowMethod);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, adMobInterstitial1AdFailedToShowMethod);
         } else {
-            addToFormEnvironment(MasterScreen5.adMobInterstitial1AdFailedToShowSymbol, adMobInterstitial1AdFailedToShowMethod);
+            addToFormEnvironment(adMobInterstitial1AdFailedToShowSymbol, adMobInterstitial1AdFailedToShowMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
         } else {
-            addToEvents(MasterScreen5.adMobInterstitial1Name, MasterScreen5.adFailedToShowEvent);
+            addToEvents(adMobInterstitial1Name, adFailedToShowEvent);
         }
         runtime.initRuntime();
     }
