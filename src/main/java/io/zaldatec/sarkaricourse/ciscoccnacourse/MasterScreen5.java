@@ -257,7 +257,7 @@ public class MasterScreen5 extends Form implements Runnable {
     /**
      * Height of Horizontal_Arrangement2.
      */
-    static final IntNum fiftyValue;
+    static final IntNum height50;
 
     static final SimpleSymbol horizontalArrangement2Name;
 
@@ -293,7 +293,7 @@ public class MasterScreen5 extends Form implements Runnable {
      * Shared by every Width and by the Height of Vertical_Scroll_Arrangement1. Changing it changes
      * all of them.
      */
-    static final IntNum negativeTwoValue;
+    static final IntNum fillParentValue;
 
     static final SimpleSymbol propHeight;
 
@@ -301,7 +301,7 @@ public class MasterScreen5 extends Form implements Runnable {
      * Shared by both alignments of every arrangement and by the Height of Horizontal_Arrangement3.
      * Changing it changes all of them.
      */
-    static final IntNum alignValue;
+    static final IntNum threeValue;
 
     static final SimpleSymbol propAlignHorizontal;
 
@@ -408,7 +408,7 @@ public class MasterScreen5 extends Form implements Runnable {
             propAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             admobBannerReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fiftyValue = IntNum.make(50);
+            height50 = IntNum.make(50);
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -425,9 +425,9 @@ public class MasterScreen5 extends Form implements Runnable {
             webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
             verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            negativeTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             propHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            alignValue = IntNum.make(3);
+            threeValue = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             verticalScrollArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -508,18 +508,18 @@ public class MasterScreen5 extends Form implements Runnable {
      * is added within the REPL.
      */
     static Object setVerticalScrollArrangement1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, negativeTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
     /**
      * Queued as this component's init thunk and run by $define after all components exist.
      */
     static Object setVerticalScrollArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, negativeTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
     /**
@@ -527,14 +527,14 @@ public class MasterScreen5 extends Form implements Runnable {
      */
     static Object setWebViewer1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, propDesktopMode, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer1Name, propIgnoreSslErrors, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, booleanType);
     }
 
     static Object setWebViewer1Properties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Name, propDesktopMode, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer1Name, propIgnoreSslErrors, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, propZoomDisplay, Boolean.FALSE, booleanType);
     }
@@ -543,39 +543,36 @@ public class MasterScreen5 extends Form implements Runnable {
      * Same body as setHorizontalArrangement3Properties. Keep both in step.
      */
     static Object setHorizontalArrangement3PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propBackgroundColor, backgroundColorValue, numberType);
-        // Height takes alignValue (3), so changing the alignment constant also changes this
-        // height.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, threeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setHorizontalArrangement3Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propBackgroundColor, backgroundColorValue, numberType);
-        // Same shared alignValue as the Height in the REPL variant.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, threeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
     /**
-     * Same body as setHorizontalArrangement2Properties. Height comes from fiftyValue (50).
+     * Same body as setHorizontalArrangement2Properties.
      */
     static Object setHorizontalArrangement2PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fiftyValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, height50, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setHorizontalArrangement2Properties() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fiftyValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negativeTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, height50, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
     /**

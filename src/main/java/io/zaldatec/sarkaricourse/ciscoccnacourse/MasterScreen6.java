@@ -93,7 +93,7 @@ public class MasterScreen6 extends Form implements Runnable {
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final IntNum VALUE_3 = IntNum.make(3);
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum VALUE_NEG_2 = IntNum.make(-2);
+  static final IntNum FILL_PARENT_VALUE = IntNum.make(-2);
   static final SimpleSymbol SYM_WIDTH;
   static final FString VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString VERTICAL_SCROLL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -102,16 +102,16 @@ public class MasterScreen6 extends Form implements Runnable {
   static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
   static final SimpleSymbol SYM_ZOOM_DISPLAY;
   static final FString WEB_VIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-8825528, 0});
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final IntNum VALUE_50 = IntNum.make(50);
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final IntNum HEIGHT_50 = IntNum.make(50);
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString ADMOB_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final FString ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -690,11 +690,11 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1,
       SYM_HEIGHT,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -706,11 +706,11 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1,
       SYM_HEIGHT,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -725,7 +725,7 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1,
       SYM_IGNORE_SSL_ERRORS,
@@ -745,7 +745,7 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1,
       SYM_IGNORE_SSL_ERRORS,
@@ -780,7 +780,7 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -804,7 +804,7 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -823,11 +823,11 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
       SYM_HEIGHT,
-      VALUE_50,
+      HEIGHT_50,
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -843,11 +843,11 @@ public class MasterScreen6 extends Form implements Runnable {
       SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
       SYM_HEIGHT,
-      VALUE_50,
+      HEIGHT_50,
       SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
       SYM_WIDTH,
-      VALUE_NEG_2,
+      FILL_PARENT_VALUE,
       SYM_NUMBER);
   }
 
@@ -1039,25 +1039,25 @@ public class MasterScreen6 extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MASTER_SCREEN,
-          HORIZONTAL_ARRANGEMENT_CLASS_NAME,
+          HORIZONTAL_ARRANGEMENT3_CLASS_NAME,
           SYM_HORIZONTAL_ARRANGEMENT3,
           configureHorizontalArrangement3ReplThunk), 
         $result);} 
     else {
     addToComponents(SYM_MASTER_SCREEN,
-      HORIZONTAL_ARRANGEMENT_TYPE_NAME,
+      HORIZONTAL_ARRANGEMENT3_TYPE_NAME,
       SYM_HORIZONTAL_ARRANGEMENT3,
       configureHorizontalArrangement3Thunk);}
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MASTER_SCREEN,
-          HORIZONTAL_ARRANGEMENT_CLASS_NAME_2,
+          HORIZONTAL_ARRANGEMENT2_CLASS_NAME,
           SYM_HORIZONTAL_ARRANGEMENT2,
           configureHorizontalArrangement2ReplThunk), 
         $result);} 
     else {
     addToComponents(SYM_MASTER_SCREEN,
-      HORIZONTAL_ARRANGEMENT_TYPE_NAME_2,
+      HORIZONTAL_ARRANGEMENT2_TYPE_NAME,
       SYM_HORIZONTAL_ARRANGEMENT2,
       configureHorizontalArrangement2Thunk);}
     AdMob_Banner1 = null;
