@@ -739,12 +739,12 @@ public class MasterScreen5 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         // The form environment is keyed by symbols, so the name is converted before lookup.
-        SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol($componentName);
         boolean dispatched;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be this very instance. A different component reusing the name
             // is ignored and the event reports false.
-            if (lookupInFormEnvironment(registeredObject) == $component) {
+            if (lookupInFormEnvironment(registeredSymbol) == $component) {
                 Object handler = lookupHandler($componentName, $eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList($args, 0));
@@ -786,13 +786,13 @@ public class MasterScreen5 extends Form implements Runnable {
         // The handler name has the form any$<class>$<event>. For example, an AdmobBanner firing
         // AdLoaded looks up any$AdmobBanner$AdLoaded.
         SimpleSymbol symHandler = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($component), "$", $eventName}));
-        Object callResult = lookupInFormEnvironment(symHandler);
+        Object handler = lookupInFormEnvironment(symHandler);
         // FALSE from the lookup means no generic handler is bound, and nothing is called.
-        if (callResult != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(callResult, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+                Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean condition = this == $component;

@@ -278,17 +278,17 @@ public class MasterScreen6 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext $ctx = CallContext.getInstance();
+    Consumer consumer = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run($ctx);
       error = null;
     } catch (Throwable caught) {
       error = caught;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup($ctx, error, consumer);
   }
 
   /**
@@ -396,9 +396,9 @@ public class MasterScreen6 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object sourceException =
+      Object message =
         Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, sourceException == null ? null : sourceException.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -411,9 +411,9 @@ public class MasterScreen6 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject$Mnraw, String registeredComponentName$Mnraw, String eventName$Mnraw, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName$Mnraw);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object component$Mnobject = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName$Mnraw);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      Object component$Mnobject = lookupInFormEnvironment(registeredSymbol);
       // Identity check: the event must come from the exact instance now bound under that name.
       if (component$Mnobject == componentObject$Mnraw) {
         java.lang.Object handler$Mnname = lookupHandler(registeredComponentName$Mnraw, eventName$Mnraw);
