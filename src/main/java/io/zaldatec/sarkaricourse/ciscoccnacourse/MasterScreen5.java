@@ -656,10 +656,9 @@ public class MasterScreen5 extends Form implements Runnable {
      * Lookup object from MasterScreen5’s Environment
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = formEnvironment != null;
         // A null environment and an unbound name both give defaultValue. A caller cannot tell an
         // unbound name from one bound to that same value.
-        return (hasEnvironment && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
+        return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -751,11 +750,10 @@ public class MasterScreen5 extends Form implements Runnable {
                     dispatched = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean condition = this == $component;
                     // Only a PermissionNeeded event raised by the form itself is shown as an
                     // error. Every other permission failure goes to PermissionDenied with the
                     // permission named in the exception.
-                    if (condition ? IsEqual.apply($eventName, "PermissionNeeded") : condition) {
+                    if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -795,8 +793,7 @@ public class MasterScreen5 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean condition = this == $component;
-                if (condition ? IsEqual.apply($eventName, "PermissionNeeded") : condition) {
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied($component, $eventName, exception.getPermissionNeeded());
@@ -920,8 +917,7 @@ public class MasterScreen5 extends Form implements Runnable {
                 // are appended.
                 stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
             }
-            Object element = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
-            return misc.string$To$Symbol((CharSequence) element);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

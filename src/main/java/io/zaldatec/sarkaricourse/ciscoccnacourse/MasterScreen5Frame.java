@@ -250,12 +250,11 @@ public class MasterScreen5Frame extends ModuleBody {
                 return this.form.lookupInFormEnvironment((Symbol) object);
             case 6: {
                 boolean bound;
-                MasterScreen5 masterScreen5 = this.form;
                 // A non-Symbol argument becomes a WrongType error naming argument 1 of
                 // is-bound-in-form-environment.
                 try {
                     Symbol symbol = (Symbol) object;
-                    bound = masterScreen5.isBoundInFormEnvironment(symbol);
+                    bound = this.form.isBoundInFormEnvironment(symbol);
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
@@ -460,7 +459,6 @@ public class MasterScreen5Frame extends ModuleBody {
             }
 
             case 14: {
-                MasterScreen5 masterScreen5 = this.form;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException classCastException) {
@@ -479,11 +477,10 @@ public class MasterScreen5Frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return masterScreen5.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 15: {
-                MasterScreen5 masterScreen5 = this.form;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException classCastException) {
@@ -498,7 +495,7 @@ public class MasterScreen5Frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                masterScreen5.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
 

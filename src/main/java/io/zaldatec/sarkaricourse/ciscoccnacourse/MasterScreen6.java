@@ -427,7 +427,7 @@ public class MasterScreen6 extends Form implements Runnable {
           // This is true only when the form itself raised PermissionNeeded, and only that case is
           // shown as an error. Every other permission failure goes to PermissionDenied with the
           // permission that was needed.
-          if (this == componentObject$Mnraw ? IsEqual.apply(eventName$Mnraw, "PermissionNeeded") : this == componentObject$Mnraw) {
+          if (this == componentObject$Mnraw && IsEqual.apply(eventName$Mnraw, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject$Mnraw, eventName$Mnraw, e.getPermissionNeeded());
@@ -464,7 +464,7 @@ public class MasterScreen6 extends Form implements Runnable {
           Scheme.apply.apply2(handler$Mnname, lists.cons(componentObject$Mnraw, lists.cons((notAlreadyHandled? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject$Mnraw ? IsEqual.apply(eventName$Mnraw, "PermissionNeeded") : this == componentObject$Mnraw) {
+        if (this == componentObject$Mnraw && IsEqual.apply(eventName$Mnraw, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject$Mnraw, eventName$Mnraw, e.getPermissionNeeded());
@@ -581,9 +581,8 @@ public class MasterScreen6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
