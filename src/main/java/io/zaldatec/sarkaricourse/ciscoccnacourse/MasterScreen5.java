@@ -849,7 +849,6 @@ public class MasterScreen5 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. Otherwise the lookup yields
                     // FALSE, and that value is passed to the constructor.
@@ -876,7 +875,6 @@ public class MasterScreen5 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Property thunks run only after every component exists. FALSE marks an entry
                     // without one.
@@ -887,7 +885,6 @@ public class MasterScreen5 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize comes last, after all properties are set, and reads each
                     // component back from its field.
                     callInitialize(SlotGet.field.apply2(this, componentName));

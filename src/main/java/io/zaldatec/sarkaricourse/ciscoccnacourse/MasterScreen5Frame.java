@@ -436,12 +436,10 @@ public class MasterScreen5Frame extends ModuleBody {
                 if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
-                {
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
 
         }

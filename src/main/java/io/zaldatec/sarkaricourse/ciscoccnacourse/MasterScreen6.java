@@ -356,7 +356,7 @@ public class MasterScreen6 extends Form implements Runnable {
    * lists whose order matters.
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons((lists.cons(component$Mnname, event$Mnname)), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   /**
@@ -364,14 +364,14 @@ public class MasterScreen6 extends Form implements Runnable {
    * cadr, caddr and cadddr, so this order is fixed.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons((LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk)), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (variable, value thunk). $define calls the thunk once and stores its result.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons((LList.list2(var, val$Mnthunk)), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -416,7 +416,7 @@ public class MasterScreen6 extends Form implements Runnable {
       Object component$Mnobject = lookupInFormEnvironment(registeredSymbol);
       // Identity check: the event must come from the exact instance now bound under that name.
       if (component$Mnobject == componentObject$Mnraw) {
-        java.lang.Object handler$Mnname = lookupHandler(registeredComponentName$Mnraw, eventName$Mnraw);
+        Object handler$Mnname = lookupHandler(registeredComponentName$Mnraw, eventName$Mnraw);
         try {
             // The event args become the handler's argument list in their original order; no args
             // gives an empty list.
@@ -528,7 +528,6 @@ public class MasterScreen6 extends Form implements Runnable {
         for (Object rest = components$Mnin$Mncreate$Mnorder; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the class named by the type string and passes the container to its
@@ -553,7 +552,6 @@ public class MasterScreen6 extends Form implements Runnable {
         }
         for (Object rest = components$Mnin$Mncreate$Mnorder; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Init thunks set the designer properties; an entry of FALSE means the component has
           // none.
@@ -562,7 +560,6 @@ public class MasterScreen6 extends Form implements Runnable {
         for (Object rest = components$Mnin$Mncreate$Mnorder; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize fires only after every component has its properties, so any handler can
           // rely on the whole screen being configured.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
