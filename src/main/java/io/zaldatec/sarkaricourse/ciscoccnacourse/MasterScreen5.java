@@ -130,9 +130,9 @@ public class MasterScreen5 extends Form implements Runnable {
 
     public final ModuleMethod androidLogFormMethod;
 
-    public final ModuleMethod addToFormEnvironmentMethod;
-
     // Environment functions
+
+    public final ModuleMethod addToFormEnvironmentMethod;
 
     public final ModuleMethod lookupInFormEnvironmentMethod;
 
@@ -140,9 +140,9 @@ public class MasterScreen5 extends Form implements Runnable {
 
     public final ModuleMethod addToGlobalVarEnvironmentMethod;
 
-    public final ModuleMethod addToEventsMethod;
+    // Setup queues
 
-    // Components
+    public final ModuleMethod addToEventsMethod;
 
     public final ModuleMethod addToComponentsMethod;
 
@@ -298,7 +298,7 @@ public class MasterScreen5 extends Form implements Runnable {
     static final SimpleSymbol propHeight;
 
     /**
-     * Shared by both alignments of every arrangement and by the Height of Horizontal_Arrangement3.
+     * Shared by every alignment and by the Height of Horizontal_Arrangement3.
      * Changing it changes all of them.
      */
     static final IntNum threeValue;
@@ -472,8 +472,8 @@ public class MasterScreen5 extends Form implements Runnable {
     // --- initialize form properties
     static Object setFormProperties() {
         // Run by forcing a Promise in $define outside the REPL. run() sets the same values
-        // directly in the REPL, so both lists must stay equal. Title comes last because its result
-        // is the return value.
+        // directly in the REPL, so both lists must stay equal. Title comes last, so its result is
+        // the return value.
         runtime.setAndCoerceProperty$Ex(formNameSymbol, propAccentColor, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppId, "0000000000000000", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, propAppName, "UPElectricityBill", textType);
@@ -1057,8 +1057,8 @@ public class MasterScreen5 extends Form implements Runnable {
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each handler is bound under a Component$Event symbol and its event registered. Both
-            // happen directly in the REPL or are queued for $define otherwise.
+            // Each handler is bound under a Component$Event symbol and its event registered.
+            // Outside the REPL only the registration is queued for $define.
             runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, initializeMethod);
         } else {
             addToFormEnvironment(initializeHandlerSymbol, initializeMethod);

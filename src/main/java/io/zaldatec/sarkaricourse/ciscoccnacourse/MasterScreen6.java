@@ -975,7 +975,6 @@ public class MasterScreen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MASTER_SCREEN, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MASTER_SCREEN, SYM_TITLE, "Layer 2 switching & VLANs", SYM_TEXT), $result);
     } else addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, MasterScreen6$Initialize);
     } 
@@ -989,7 +988,6 @@ public class MasterScreen6 extends Form implements Runnable {
     } 
     else {
     addToEvents(SYM_MASTER_SCREEN, SYM_INITIALIZE);}
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BACK_PRESSED_HANDLER, MasterScreen6$BackPressed);
     } 
@@ -1069,7 +1067,6 @@ public class MasterScreen6 extends Form implements Runnable {
       ADMOB_BANNER_TYPE_NAME,
       SYM_ADMOB_BANNER1,
       configureAdmobBannerThunk);}
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BANNER_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
     } 
@@ -1095,7 +1092,6 @@ public class MasterScreen6 extends Form implements Runnable {
       ADMOB_INTERSTITIAL_TYPE_NAME,
       SYM_ADMOB_INTERSTITIAL1,
       configureInterstitialThunk);}
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_AD_CLOSED_HANDLER, AdMob_Interstitial1$AdClosed);
     } 
@@ -1109,7 +1105,6 @@ public class MasterScreen6 extends Form implements Runnable {
     } 
     else {
     addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_CLOSED);}
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER, AdMob_Interstitial1$AdFailedToShow);
     } 
@@ -1123,7 +1118,6 @@ public class MasterScreen6 extends Form implements Runnable {
     } 
     else {
     addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_FAILED_TO_SHOW);}
-    // -- Add variable to environment
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, AdMob_Interstitial1$AdFailedToLoad);
     } 
@@ -1152,80 +1146,45 @@ public class MasterScreen6 extends Form implements Runnable {
     MasterScreen6$frame $frame = new MasterScreen6$frame();
     $frame.form = this;
 
-    // -- SYM_GET_SIMPLE_NAME
     get$Mnsimple$Mnname = new ModuleMethod($frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-    // -- SYM_ANDROID_LOG_FORM
     android$Mnlog$Mnform = new ModuleMethod($frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-    // -- SYM_ADD_TO_FORM_ENVIRONMENT
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    // -- SYM_LOOKUP_IN_FORM_ENVIRONMENT
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    // -- SYM_IS_BOUND_IN_FORM_ENVIRONMENT
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    // -- SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    // -- SYM_ADD_TO_EVENTS
     add$Mnto$Mnevents = new ModuleMethod($frame, 8, SYM_ADD_TO_EVENTS, 8194);
-    // -- SYM_ADD_TO_COMPONENTS
     add$Mnto$Mncomponents = new ModuleMethod($frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    // -- SYM_ADD_TO_GLOBAL_VARS
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    // -- SYM_ADD_TO_FORM_DO_AFTER_CREATION
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    // -- SYM_SEND_ERROR
     send$Mnerror = new ModuleMethod($frame, 12, SYM_SEND_ERROR, 4097);
-    // -- process-exception
     process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    // -- SYM_DISPATCH_EVENT
     dispatchEvent = new ModuleMethod($frame, 14, SYM_DISPATCH_EVENT, 16388);
-    // -- SYM_DISPATCH_GENERIC_EVENT
     dispatchGenericEvent = new ModuleMethod($frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    // -- SYM_LOOKUP_HANDLER
     lookup$Mnhandler = new ModuleMethod($frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // These static thunks stay null until a form is constructed, and every new instance replaces
     // them. run() queues them, so it must run after construction.
     ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2092588016461615482.scm:615");
     nullValueThunk = nullValueMethod;
-    // -- $define
     $define = new ModuleMethod($frame, 18, "$define", 0);
-    // -- set-form-properties
     setFormPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
-    // -- SYM_INITIALIZE_HANDLER
     MasterScreen6$Initialize = new ModuleMethod($frame, 20, SYM_INITIALIZE_HANDLER, 0);
-    // -- SYM_BACK_PRESSED_HANDLER
     MasterScreen6$BackPressed = new ModuleMethod($frame, 21, SYM_BACK_PRESSED_HANDLER, 0);
-    // -- configure-Vertical_Scroll_Arrangement1-repl
     configureVerticalScrollReplThunk = new ModuleMethod($frame, 22, null, 0);
-    // -- configure-Vertical_Scroll_Arrangement1
     configureVerticalScrollThunk = new ModuleMethod($frame, 23, null, 0);
-    // -- configure-Web_Viewer1-repl
     configureWebViewerReplThunk = new ModuleMethod($frame, 24, null, 0);
-    // -- configure-Web_Viewer1
     configureWebViewerThunk = new ModuleMethod($frame, 25, null, 0);
-    // -- configure-Horizontal_Arrangement3-repl
     configureHorizontalArrangement3ReplThunk = new ModuleMethod($frame, 26, null, 0);
-    // -- configure-Horizontal_Arrangement3
     configureHorizontalArrangement3Thunk = new ModuleMethod($frame, 27, null, 0);
-    // -- configure-Horizontal_Arrangement2-repl
     configureHorizontalArrangement2ReplThunk = new ModuleMethod($frame, 28, null, 0);
-    // -- configure-Horizontal_Arrangement2
     configureHorizontalArrangement2Thunk = new ModuleMethod($frame, 29, null, 0);
-    // -- configure-AdMob_Banner1-repl
     configureAdmobBannerReplThunk = new ModuleMethod($frame, 30, null, 0);
-    // -- configure-AdMob_Banner1
     configureAdmobBannerThunk = new ModuleMethod($frame, 31, null, 0);
-    // -- SYM_BANNER_AD_LOADED_HANDLER
     AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 32, SYM_BANNER_AD_LOADED_HANDLER, 0);
-    // -- configure-AdMob_Interstitial1-repl
     configureInterstitialReplThunk = new ModuleMethod($frame, 33, null, 0);
-    // -- configure-AdMob_Interstitial1
     configureInterstitialThunk = new ModuleMethod($frame, 34, null, 0);
-    // -- SYM_INTERSTITIAL_AD_CLOSED_HANDLER
     AdMob_Interstitial1$AdClosed = new ModuleMethod($frame, 35, SYM_INTERSTITIAL_AD_CLOSED_HANDLER, 0);
-    // -- SYM_INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($frame, 36, SYM_INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER, 4097);
-    // -- SYM_INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER
     AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod($frame, 37, SYM_INTERSTITIAL_AD_FAILED_TO_LOAD_HANDLER, 8194);
   }
 
