@@ -1026,7 +1026,7 @@ public class MasterScreen5 extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
-        // Cleared here. $define sets it again once setup finishes.
+        // Cleared here. $define sets it again right after run() returns.
         MasterScreen5 = null;
         formNameSymbolField = formNameSymbol;
 
